@@ -496,7 +496,6 @@ public class cidadeavaunip extends Form implements Runnable {
   }
 
   // Registers global variables, form properties, events and components of this screen.
-  @Override
   public final void run(CallContext callContext) {
     // In the REPL, each step runs immediately and its result is written to the consumer. Otherwise
     // the step is queued in a registry that $define replays once the screen object exists.
@@ -656,9 +655,9 @@ public class cidadeavaunip extends Form implements Runnable {
   }
 
   /**
-   * Sets the ListView's properties. ElementsFromString is a comma-separated list, so the trailing
-   * comma and the missing spaces after some commas shape the items. An item kept with a leading
-   * space will not equal the uppercase names tested in AfterPicking.
+   * Sets the ListView's properties. ElementsFromString is a comma-separated list: spaces beside a
+   * comma are not part of an item and the empty item after the trailing comma is dropped, so each
+   * item equals a name tested in AfterPicking.
    */
   static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit15, Lit31, Lit17);
