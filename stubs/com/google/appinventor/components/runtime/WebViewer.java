@@ -13,6 +13,7 @@ public class WebViewer extends AndroidViewComponent {
   private boolean followLinks = true;
   private boolean ignoreSslErrors;
   private boolean promptforPermission;
+  private boolean usesLocation;
 
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$context()));
@@ -55,9 +56,9 @@ public class WebViewer extends AndroidViewComponent {
     promptforPermission = prompt;
   }
 
-  public void ZoomDisplay(boolean zoom) {
-    web.getSettings().setBuiltInZoomControls(zoom);
-    web.getSettings().setDisplayZoomControls(zoom);
+  /** Kept: pages are never granted the location here. */
+  public void UsesLocation(boolean uses) {
+    usesLocation = uses;
   }
 
   public void Reload() {

@@ -1948,7 +1948,7 @@ public class Screen1 extends Form implements Runnable {
             zoomDisplayProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("PromptforPermission");
             promptForPermissionProperty = (SimpleSymbol) symbol.readResolve();
-            usesLocationProperty = promptForPermissionProperty;
+            usesLocationProperty = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
             symbol = new SimpleSymbol("IgnoreSslErrors");
             ignoreSslErrorsProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("HomeUrl");
@@ -3515,6 +3515,10 @@ public class Screen1 extends Form implements Runnable {
      * The support page fills the screen and does not follow links. SSL errors are ignored, no
      * prompt is shown for permissions, and zoom display is off.
      */
+    /**
+     * The support page fills the screen and does not follow links. Location is off, a prompt is
+     * shown for permissions, and SSL errors are not ignored.
+     */
     static Object configureSupportWebView() {
         runtime.setAndCoerceProperty$Ex(supportWebViewer, followLinksProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(supportWebViewer, heightProperty, fillParentSize, numberType);
@@ -3522,9 +3526,9 @@ public class Screen1 extends Form implements Runnable {
         // This home URL is the page that the update and send buttons reload.
         runtime.setAndCoerceProperty$Ex(supportWebViewer, homeUrlProperty,
                 "https://airtable.com/embed/SHARE_ID_PLACEHOLDER", textType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(supportWebViewer, promptForPermissionProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(supportWebViewer, usesLocationProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(supportWebViewer, zoomDisplayProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(supportWebViewer, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3536,9 +3540,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(supportWebViewer, widthProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(supportWebViewer, homeUrlProperty,
                 "https://airtable.com/embed/SHARE_ID_PLACEHOLDER", textType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, ignoreSslErrorsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(supportWebViewer, promptForPermissionProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(supportWebViewer, usesLocationProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(supportWebViewer, zoomDisplayProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(supportWebViewer, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     }
 
     /**

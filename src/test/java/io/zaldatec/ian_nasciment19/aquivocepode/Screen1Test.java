@@ -89,8 +89,8 @@ public class Screen1Test {
     assertEquals(screen.TELA_INICIAL.getView(), screen.Botão3ACESSAR_AVA.getView().getParent());
   }
 
-  // The panels' alignment, the AVA buttons' width and the support page's settings each go by a
-  // name that two pieces of the first commit gave to different properties.
+  // The panels' alignment and the AVA buttons' width each go by a name that two pieces of the
+  // first commit gave to different properties; the support page does not ignore SSL errors.
   @Test
   public void designerPropertiesReachTheirComponents() {
     LinearLayout home = (LinearLayout) screen.TELA_INICIAL.getView();
@@ -99,14 +99,14 @@ public class Screen1Test {
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Bot_UNIP.getView().getLayoutParams().width);
     WebView support = (WebView) screen.NavegadorWeb1.getView();
     assertEquals("https://airtable.com/embed/SHARE_ID_PLACEHOLDER", shadowOf(support).getLastLoadedUrl());
-    boolean[] proceeded = new boolean[1];
+    boolean[] cancelled = new boolean[1];
     shadowOf(support).getWebViewClient().onReceivedSslError(support, new SslErrorHandler() {
       @Override
-      public void proceed() {
-        proceeded[0] = true;
+      public void cancel() {
+        cancelled[0] = true;
       }
     }, null);
-    assertTrue(proceeded[0]);
+    assertTrue(cancelled[0]);
   }
 
   // Android raises MenuInitialize when it builds the options menu, which it does as it starts the
