@@ -68,6 +68,14 @@ public class Screen1Test {
     return intent == null ? null : intent.getComponent().getClassName();
   }
 
+  // Starts the web screen the last click opened, as Android would, and gives what it loads.
+  private static String addressShownByOpenedScreen(Screen1 screen, Class<? extends web> expected) {
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals(expected.getName(), intent.getComponent().getClassName());
+    web opened = Robolectric.buildActivity(expected, intent).setup().get();
+    return shadowOf((WebView) opened.WebViewer1.getView()).getLastLoadedUrl();
+  }
+
   private static String screenClass(String name) {
     return Screen1.class.getPackage().getName() + "." + name;
   }
@@ -181,18 +189,20 @@ public class Screen1Test {
     assertEquals(1, shadowOf((WebView) screen.NavegadorWeb1.getView()).getReloadInvocations());
   }
 
+  // Each site is stored under "url" and web, started as Android would, shows it.
   @Test
-  public void partnerSitesStoreTheirAddressThenOpenWeb() {
-    Object[][] sites = {
-        {screen.Bot_QUERO_BOLSA, "https://querobolsa.com.br/?gclid="},
-        {screen.Bot_EDUCA_MAIS_BRASIL, "https://www.educamaisbrasil.com.br/"},
-        {screen.BoT_CATHO, "https://www.catho.com.br/educacao/?utm_term=Catho%20Bolsas"},
-        {screen.bot_concursos, "https://www.concursosnobrasil.com.br/concursos/"},
-        {screen.Botão2_FAÇA_SUA_MATRICULA, "http://www.acessosonline.com.br/fichainscricao/Vestibulars?area=VIT"}};
-    for (Object[] site : sites) {
-      click((Button) site[0]);
-      assertTrue(stored(screen, "url").startsWith((String) site[1]));
-      assertEquals(screenClass("web"), openedScreen(screen));
+  public void partnerSitesStoreTheirAddressThenOpenWebShowingIt() {
+    String[] sites = {"https://querobolsa.com.br/?gclid=", "https://www.educamaisbrasil.com.br/",
+        "https://www.catho.com.br/educacao/?utm_term=Catho%20Bolsas",
+        "https://www.concursosnobrasil.com.br/concursos/",
+        "http://www.acessosonline.com.br/fichainscricao/Vestibulars?area=VIT"};
+    for (int i = 0; i < sites.length; i++) {
+      Screen1 menu = startScreen();
+      Button[] buttons = {menu.Bot_QUERO_BOLSA, menu.Bot_EDUCA_MAIS_BRASIL, menu.BoT_CATHO,
+          menu.bot_concursos, menu.Botão2_FAÇA_SUA_MATRICULA};
+      click(buttons[i]);
+      assertTrue(stored(menu, "url").startsWith(sites[i]));
+      assertTrue(addressShownByOpenedScreen(menu, web.class).startsWith(sites[i]));
     }
   }
 
@@ -236,7 +246,7 @@ public class Screen1Test {
     click(screen.Botão7AVALIE_O_APP);
     assertEquals(STORE_PAGE, stored(screen, "url"));
     assertEquals(screen.score.Text(), stored(screen, "score"));
-    assertEquals(screenClass("webavalia"), openedScreen(screen));
+    assertEquals(STORE_PAGE, addressShownByOpenedScreen(screen, webavalia.class));
   }
 
   @Test
