@@ -3512,10 +3512,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The support page fills the screen and does not follow links. SSL errors are ignored, no
-     * prompt is shown for permissions, and zoom display is off.
-     */
-    /**
      * The support page fills the screen and does not follow links. Location is off, a prompt is
      * shown for permissions, and SSL errors are not ignored.
      */
