@@ -239,323 +239,323 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString notifierClassNameA;
-    static final FString notifierClassNameB;
-    static final FString makeroidAirtableClassName;
-    static final SimpleSymbol tableNameSymbol;
-    static final SimpleSymbol baseIdSymbol;
-    static final SimpleSymbol apiKeySymbol;
-    static final FString makeroidAirtableClassNameB;
-    static final SimpleSymbol signedInSymbol;
-    static final SimpleSymbol jogosSignedInHandlerSymbol;
-    static final SimpleSymbol getPlayerSymbol;
-    static final PairWithPosition anyListForm;
-    static final SimpleSymbol successSymbol;
-    static final FString googlePlayGamesClassName;
-    static final SimpleSymbol googlePlayGamesAppIdSymbol;
-    static final FString googlePlayGamesClassNameB;
-    static final FString sharingClassName;
-    static final SimpleSymbol shareDialogMessageSymbol;
-    static final FString sharingClassNameB;
-    static final FString pushNotificationsClassName;
-    static final SimpleSymbol oneSignalAppIdSymbol;
-    static final FString pushNotificationsClassNameB;
-    static final FString adMobInterstitialClassName;
+    static final FString notificador1TypeName;
+    static final FString notificador1Type;
+    static final FString spreadsheet1TypeName;
+    static final SimpleSymbol tableNameProperty;
+    static final SimpleSymbol baseIdProperty;
+    static final SimpleSymbol apiKeyProperty;
+    static final FString spreadsheet1Type;
+    static final SimpleSymbol jogosSignedInEvent;
+    static final SimpleSymbol jogosSignedInName;
+    static final SimpleSymbol getPlayerMethod;
+    static final PairWithPosition signedInCheckPosition;
+    static final SimpleSymbol successVariable;
+    static final FString jogosDoGooglePlay1TypeName;
+    static final SimpleSymbol gamesAppIdProperty;
+    static final FString jogosDoGooglePlay1Type;
+    static final FString compartilhamento1TypeName;
+    static final SimpleSymbol shareDialogMessageProperty;
+    static final FString compartilhamento1Type;
+    static final FString pushNotifications1TypeName;
+    static final SimpleSymbol oneSignalAppIdProperty;
+    static final FString pushNotifications1Type;
+    static final FString adMobInterstitial1TypeName;
     static final SimpleSymbol adUnitIdUpperSymbol;
-    static final FString adMobInterstitialClassNameB;
-    static final FString tinyDbClassName;
-    static final SimpleSymbol namespaceSymbol;
-    static final FString tinyDbClassNameB;
-    static final SimpleSymbol botUniplanClickSymbol;
-    static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition textPairForm;
-    static final FString buttonClassNameA;
-    static final DFloNum buttonFontSize20;
-    static final IntNum buttonColorGray;
-    static final SimpleSymbol botUniplanSymbol;
-    static final FString buttonClassNameB;
-    static final SimpleSymbol botUnipClickSymbol;
-    static final PairWithPosition textPair2Form;
-    static final FString buttonClassNameC;
-    static final DFloNum buttonFontSize20B;
-    static final IntNum buttonColorGray2;
-    static final SimpleSymbol botUnipSymbol;
-    static final FString buttonClassNameD;
-    static final FString verticalArrangementClassNameA;
-    static final IntNum panelDefaultColor;
-    static final FString verticalArrangementClassNameB;
-    static final FString horizontalArrangementClassNameA;
+    static final FString adMobInterstitial1Type;
+    static final FString tinyDB1TypeName;
+    static final SimpleSymbol namespaceProperty;
+    static final FString tinyDB1Type;
+    static final SimpleSymbol botUniplanClickName;
+    static final SimpleSymbol textType;
+    static final PairWithPosition botUniplanOpenPosition;
+    static final FString botUniplanTypeName;
+    static final DFloNum botUniplanFontSize;
+    static final IntNum botUniplanBackgroundColor;
+    static final SimpleSymbol botUniplanName;
+    static final FString botUniplanType;
+    static final SimpleSymbol botUnipClickName;
+    static final PairWithPosition botUnipOpenPosition;
+    static final FString botUnipTypeName;
+    static final DFloNum botUnipFontSize;
+    static final IntNum botUnipBackgroundColor;
+    static final SimpleSymbol botUnipName;
+    static final FString botUnipType;
+    static final FString telaVisivelParaEscolherFaculAvaTypeName;
+    static final IntNum telaVisivelParaEscolherFaculAvaBackgroundColor;
+    static final FString telaVisivelParaEscolherFaculAvaType;
+    static final FString organizacaoHorizontal4TypeName;
     static final SimpleSymbol isCardProperty;
-    static final IntNum extraPanelBackground;
-    static final SimpleSymbol organizacaoHorizontal4Symbol;
-    static final FString horizontalArrangementClassNameB;
-    static final FString horizontalArrangementClassNameC;
-    static final IntNum extraBackground;
-    static final SimpleSymbol organizacaoHorizontal3Symbol;
-    static final FString horizontalArrangementClassNameD;
-    static final SimpleSymbol botao8CompartilheClickSymbol;
-    static final PairWithPosition shareResult;
-    static final PairWithPosition joinSeparator;
-    static final SimpleSymbol shareMethod;
-    static final SimpleSymbol shareComponent;
-    static final FString buttonClassNameE;
-    static final DFloNum compartilheFontSize;
-    static final IntNum compartilheBackground;
-    static final SimpleSymbol compartilheButton;
-    static final FString buttonClassNameF;
-    static final SimpleSymbol botao7AvalieClickSymbol;
-    static final PairWithPosition avaliePageResult;
-    static final PairWithPosition avaliePageOptions;
-    static final FString buttonClassNameG;
-    static final DFloNum avalieFontSize;
-    static final IntNum avalieBackground;
-    static final SimpleSymbol avalieButton;
-    static final FString buttonClassNameH;
-    static final SimpleSymbol botSuporteClickSymbol;
+    static final IntNum organizacaoHorizontal4BackgroundColor;
+    static final SimpleSymbol organizacaoHorizontal4Name;
+    static final FString organizacaoHorizontal4Type;
+    static final FString organizacaoHorizontal3TypeName;
+    static final IntNum organizacaoHorizontal3BackgroundColor;
+    static final SimpleSymbol organizacaoHorizontal3Name;
+    static final FString organizacaoHorizontal3Type;
+    static final SimpleSymbol botao8CompartilheClickName;
+    static final PairWithPosition botao8CompartilheSharePosition;
+    static final PairWithPosition botao8CompartilheJoinPosition;
+    static final SimpleSymbol shareMessageMethod;
+    static final SimpleSymbol compartilhamento1Name;
+    static final FString botao8CompartilheTypeName;
+    static final DFloNum botao8CompartilheFontSize;
+    static final IntNum botao8CompartilheBackgroundColor;
+    static final SimpleSymbol botao8CompartilheName;
+    static final FString botao8CompartilheType;
+    static final SimpleSymbol botao7AvalieOAppClickName;
+    static final PairWithPosition botao7AvalieOAppOpenPosition;
+    static final PairWithPosition botao7AvalieOAppStorePosition;
+    static final FString botao7AvalieOAppTypeName;
+    static final DFloNum botao7AvalieOAppFontSize;
+    static final IntNum botao7AvalieOAppBackgroundColor;
+    static final SimpleSymbol botao7AvalieOAppName;
+    static final FString botao7AvalieOAppType;
+    static final SimpleSymbol botSuporteClickName;
     static final SimpleSymbol clearLocationsMethod;
     static final SimpleSymbol clearCookiesMethod;
     static final SimpleSymbol clearCachesMethod;
-    static final FString buttonClassNameI;
-    static final DFloNum suporteFontSize;
-    static final IntNum suporteBackground;
-    static final SimpleSymbol suporteButton;
-    static final FString buttonClassNameJ;
-    static final SimpleSymbol botao6RankingClickSymbol;
-    static final PairWithPosition trackingResult;
+    static final FString botSuporteTypeName;
+    static final DFloNum botSuporteFontSize;
+    static final IntNum botSuporteBackgroundColor;
+    static final SimpleSymbol botSuporteName;
+    static final FString botSuporteType;
+    static final SimpleSymbol botao6RankingDeAcessosClickName;
+    static final PairWithPosition botao6RankingDeAcessosLeaderboardPosition;
     static final SimpleSymbol showLeaderboardMethod;
-    static final FString buttonClassNameK;
-    static final DFloNum rankingFontSize;
-    static final IntNum rankingBackground;
-    static final SimpleSymbol rankingButton;
-    static final FString buttonClassNameL;
-    static final SimpleSymbol botBolsasClickSymbol;
-    static final FString buttonClassNameM;
-    static final DFloNum bolsasFontSize;
-    static final IntNum bolsasBackground;
-    static final SimpleSymbol bolsasButton;
-    static final FString buttonClassNameN;
-    static final SimpleSymbol botConcursosClickSymbol;
-    static final PairWithPosition concursosResult;
-    static final PairWithPosition concursosOptions;
-    static final FString buttonClassNameO;
-    static final DFloNum concursosFontSize;
-    static final IntNum concursosBackground;
-    static final SimpleSymbol concursosButton;
-    static final FString buttonClassNameP;
-    static final SimpleSymbol botaoLoginAlunoClickSymbol;
-    static final FString buttonClassNameQ;
-    static final DFloNum loginAlunoFontSize;
-    static final IntNum loginAlunoBackground;
-    static final SimpleSymbol loginAlunoButton;
-    static final FString buttonClassNameR;
-    static final SimpleSymbol botComunidadeClickSymbol;
-    static final PairWithPosition comunidadeResult;
-    static final FString buttonClassNameS;
-    static final DFloNum comunidadeFontSize;
-    static final IntNum comunidadeBackground;
-    static final SimpleSymbol comunidadeButton;
-    static final FString buttonClassNameT;
-    static final SimpleSymbol botaoAcessarAvaClickSymbol;
+    static final FString botao6RankingDeAcessosTypeName;
+    static final DFloNum botao6RankingDeAcessosFontSize;
+    static final IntNum botao6RankingDeAcessosBackgroundColor;
+    static final SimpleSymbol botao6RankingDeAcessosName;
+    static final FString botao6RankingDeAcessosType;
+    static final SimpleSymbol botBolsasDeEstudoClickName;
+    static final FString botBolsasDeEstudoTypeName;
+    static final DFloNum botBolsasDeEstudoFontSize;
+    static final IntNum botBolsasDeEstudoBackgroundColor;
+    static final SimpleSymbol botBolsasDeEstudoName;
+    static final FString botBolsasDeEstudoType;
+    static final SimpleSymbol botConcursosClickName;
+    static final PairWithPosition botConcursosOpenPosition;
+    static final PairWithPosition botConcursosStorePosition;
+    static final FString botConcursosTypeName;
+    static final DFloNum botConcursosFontSize;
+    static final IntNum botConcursosBackgroundColor;
+    static final SimpleSymbol botConcursosName;
+    static final FString botConcursosType;
+    static final SimpleSymbol botao4LoginAlunoOnlineClickName;
+    static final FString botao4LoginAlunoOnlineTypeName;
+    static final DFloNum botao4LoginAlunoOnlineFontSize;
+    static final IntNum botao4LoginAlunoOnlineBackgroundColor;
+    static final SimpleSymbol botao4LoginAlunoOnlineName;
+    static final FString botao4LoginAlunoOnlineType;
+    static final SimpleSymbol botComunidadeClickName;
+    static final PairWithPosition botComunidadeOpenPosition;
+    static final FString botComunidadeTypeName;
+    static final DFloNum botComunidadeFontSize;
+    static final IntNum botComunidadeBackgroundColor;
+    static final SimpleSymbol botComunidadeName;
+    static final FString botComunidadeType;
+    static final SimpleSymbol botao3AcessarAvaClickName;
     static final SimpleSymbol showInterstitialAdMethod;
-    static final FString buttonClassNameU;
-    static final DFloNum acessarAvaFontSize;
-    static final FString buttonClassNameV;
-    static final SimpleSymbol botao2FacaClickSymbol;
-    static final FString buttonClassNameW;
-    static final DFloNum matriculaFontSize;
-    static final IntNum matriculaBackground;
-    static final SimpleSymbol matriculaButton;
-    static final FString buttonClassNameX;
-    static final FString verticalArrangementClassNameC;
-    static final IntNum whiteColorC;
-    static final SimpleSymbol organizacaoVertical2Symbol;
-    static final FString verticalArrangementClassNameD;
-    static final SimpleSymbol ganharPassagemClickSymbol;
-    static final PairWithPosition ganharPassagemClickForm;
-    static final FString buttonClassNameY;
-    static final IntNum fiftyValue;
+    static final FString botao3AcessarAvaTypeName;
+    static final DFloNum botao3AcessarAvaFontSize;
+    static final FString botao3AcessarAvaType;
+    static final SimpleSymbol botao2FacaSuaMatriculaClickName;
+    static final FString botao2FacaSuaMatriculaTypeName;
+    static final DFloNum botao2FacaSuaMatriculaFontSize;
+    static final IntNum botao2FacaSuaMatriculaBackgroundColor;
+    static final SimpleSymbol botao2FacaSuaMatriculaName;
+    static final FString botao2FacaSuaMatriculaType;
+    static final FString organizacaoVertical2TypeName;
+    static final IntNum organizacaoVertical2BackgroundColor;
+    static final SimpleSymbol organizacaoVertical2Name;
+    static final FString organizacaoVertical2Type;
+    static final SimpleSymbol ganharPassagemClickName;
+    static final PairWithPosition ganharPassagemOpenPosition;
+    static final FString ganharPassagemTypeName;
+    static final IntNum ganharPassagemHeight;
     static final DFloNum ganharPassagemFontSize;
-    static final IntNum ganharPassagemBackground;
-    static final SimpleSymbol ganharPassagemButton;
-    static final FString buttonClassNameZ;
-    static final FString imageClassName;
-    static final SimpleSymbol pictureSymbol;
-    static final IntNum imageHeight300;
-    static final SimpleSymbol imagem1Component;
-    static final FString imageClassNameB;
-    static final FString labelClassNameA;
-    static final DFloNum oneDouble;
-    static final SimpleSymbol numeroSorteioSymbol;
-    static final FString labelClassNameB;
-    static final FString labelClassNameC;
-    static final IntNum whiteColorD;
-    static final SimpleSymbol textColorSymbol;
-    static final DFloNum labelFontSize;
-    static final FString labelClassNameD;
-    static final FString horizontalArrangementClassNameE;
-    static final IntNum whiteColorE;
-    static final SimpleSymbol organizacaoHorizontal2Symbol;
-    static final FString horizontalArrangementClassNameF;
-    static final FString buttonClassNameAA;
-    static final DFloNum buttonFontSize20D;
-    static final SimpleSymbol enabledSymbol;
-    static final IntNum botao1Background;
-    static final SimpleSymbol botao1Button;
-    static final FString buttonClassNameAB;
-    static final FString horizontalArrangementClassNameG;
-    static final IntNum whiteColorF;
-    static final SimpleSymbol organizacaoHorizontal1Symbol;
-    static final FString horizontalArrangementClassNameH;
-    static final FString verticalArrangementClassNameE;
-    static final IntNum blackColorB;
-    static final FString verticalArrangementClassNameF;
-    static final SimpleSymbol botUniplanAlunoOnlineClickSymbol;
-    static final PairWithPosition botUniplanAlunoOnlineClickForm;
-    static final FString buttonClassNameAC;
-    static final DFloNum buttonFontSize20E;
-    static final IntNum buttonColorGray3;
-    static final SimpleSymbol botUniplanAlunoOnlineSymbol;
-    static final FString buttonClassNameAD;
-    static final SimpleSymbol botUnipAlunoOnlineClickSymbol;
-    static final PairWithPosition botUnipAlunoOnlineClickForm;
-    static final FString buttonClassNameAE;
-    static final DFloNum buttonFontSize20F;
-    static final IntNum buttonColorGray4;
-    static final SimpleSymbol botUnipAlunoOnlineSymbol;
-    static final FString buttonClassNameAF;
-    static final FString verticalArrangementClassNameG;
-    static final IntNum whiteColorG;
-    static final FString verticalArrangementClassNameH;
-    static final SimpleSymbol botCathoClickSymbol;
-    static final PairWithPosition botCathoClickForm;
-    static final PairWithPosition botCathoPairForm;
-    static final FString buttonClassNameAG;
-    static final DFloNum buttonFontSize20G;
-    static final IntNum buttonColorGray5;
-    static final SimpleSymbol botCathoSymbol;
-    static final FString buttonClassNameAH;
-    static final SimpleSymbol botEducaClickSymbol;
-    static final PairWithPosition botEducaClickForm;
-    static final PairWithPosition botEducaPairForm;
-    static final FString buttonClassName8;
-    static final DFloNum educaMaisBrasilFontSize;
-    static final IntNum educaMaisBrasilColor;
-    static final SimpleSymbol educaMaisBrasilSymbol;
-    static final FString buttonClassName7;
-    static final SimpleSymbol botQueroBolsaClickHandler;
-    static final PairWithPosition botQueroBolsaClickForm;
-    static final PairWithPosition botQueroBolsaPairForm;
-    static final FString buttonClassName6;
-    static final DFloNum queroBolsaFontSize;
-    static final IntNum queroBolsaColor;
-    static final SimpleSymbol queroBolsaSymbol;
-    static final FString buttonClassName5;
-    static final FString verticalArrangementClassName4;
-    static final IntNum gradeBolsasColor;
-    static final FString verticalArrangementClassName3;
-    static final FString webViewerClassName2;
+    static final IntNum ganharPassagemBackgroundColor;
+    static final SimpleSymbol ganharPassagemName;
+    static final FString ganharPassagemType;
+    static final FString imagem1TypeName;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum imagem1Size;
+    static final SimpleSymbol imagem1Name;
+    static final FString imagem1Type;
+    static final FString numeroSorteioTypeName;
+    static final DFloNum numeroSorteioFontSize;
+    static final SimpleSymbol numeroSorteioName;
+    static final FString numeroSorteioType;
+    static final FString scoreTypeName;
+    static final IntNum scoreTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final DFloNum scoreFontSize;
+    static final FString scoreType;
+    static final FString organizacaoHorizontal2TypeName;
+    static final IntNum organizacaoHorizontal2BackgroundColor;
+    static final SimpleSymbol organizacaoHorizontal2Name;
+    static final FString organizacaoHorizontal2Type;
+    static final FString botao1TypeName;
+    static final DFloNum botao1FontSize;
+    static final SimpleSymbol enabledProperty;
+    static final IntNum botao1BackgroundColor;
+    static final SimpleSymbol botao1Name;
+    static final FString botao1Type;
+    static final FString organizacaoHorizontal1TypeName;
+    static final IntNum organizacaoHorizontal1BackgroundColor;
+    static final SimpleSymbol organizacaoHorizontal1Name;
+    static final FString organizacaoHorizontal1Type;
+    static final FString telaInicialTypeName;
+    static final IntNum telaInicialBackgroundColor;
+    static final FString telaInicialType;
+    static final SimpleSymbol botUniplanAlunoOnlineClickName;
+    static final PairWithPosition botUniplanAlunoOnlineOpenPosition;
+    static final FString botUniplanAlunoOnlineTypeName;
+    static final DFloNum botUniplanAlunoOnlineFontSize;
+    static final IntNum botUniplanAlunoOnlineBackgroundColor;
+    static final SimpleSymbol botUniplanAlunoOnlineName;
+    static final FString botUniplanAlunoOnlineType;
+    static final SimpleSymbol botUnipAlunoOnlineClickName;
+    static final PairWithPosition botUnipAlunoOnlineOpenPosition;
+    static final FString botUnipAlunoOnlineTypeName;
+    static final DFloNum botUnipAlunoOnlineFontSize;
+    static final IntNum botUnipAlunoOnlineBackgroundColor;
+    static final SimpleSymbol botUnipAlunoOnlineName;
+    static final FString botUnipAlunoOnlineType;
+    static final FString telaParaEscolherFacAlunoOnlineTypeName;
+    static final IntNum telaParaEscolherFacAlunoOnlineBackgroundColor;
+    static final FString telaParaEscolherFacAlunoOnlineType;
+    static final SimpleSymbol botCathoClickName;
+    static final PairWithPosition botCathoOpenPosition;
+    static final PairWithPosition botCathoStorePosition;
+    static final FString botCathoTypeName;
+    static final DFloNum botCathoFontSize;
+    static final IntNum botCathoBackgroundColor;
+    static final SimpleSymbol botCathoName;
+    static final FString botCathoType;
+    static final SimpleSymbol botEducaMaisBrasilClickName;
+    static final PairWithPosition botEducaMaisBrasilOpenPosition;
+    static final PairWithPosition botEducaMaisBrasilStorePosition;
+    static final FString botEducaMaisBrasilTypeName;
+    static final DFloNum botEducaMaisBrasilFontSize;
+    static final IntNum botEducaMaisBrasilBackgroundColor;
+    static final SimpleSymbol botEducaMaisBrasilName;
+    static final FString botEducaMaisBrasilType;
+    static final SimpleSymbol botQueroBolsaClickName;
+    static final PairWithPosition botQueroBolsaOpenPosition;
+    static final PairWithPosition botQueroBolsaStorePosition;
+    static final FString botQueroBolsaTypeName;
+    static final DFloNum botQueroBolsaFontSize;
+    static final IntNum botQueroBolsaBackgroundColor;
+    static final SimpleSymbol botQueroBolsaName;
+    static final FString botQueroBolsaType;
+    static final FString gradeBolsasDeEstudoTypeName;
+    static final IntNum gradeBolsasDeEstudoBackgroundColor;
+    static final FString gradeBolsasDeEstudoType;
+    static final FString navegadorWeb1TypeName;
     static final SimpleSymbol zoomDisplayProperty;
-    static final FString webViewerClassName;
-    static final SimpleSymbol botEnviarProblemaClickHandler;
-    static final PairWithPosition botEnviarClickForm;
-    static final PairWithPosition sendTextForm;
-    static final PairWithPosition pushGetUserArgForm;
+    static final FString navegadorWeb1Type;
+    static final SimpleSymbol botEnviarProblemaClickName;
+    static final PairWithPosition successAlertPosition;
+    static final PairWithPosition createRowPosition;
+    static final PairWithPosition valueListPosition;
     static final SimpleSymbol getUserIdMethod;
-    static final SimpleSymbol pushNotificationsComponent;
-    static final PairWithPosition pushGetUserForm;
+    static final SimpleSymbol pushNotifications1Name;
+    static final PairWithPosition keyListPosition;
     static final SimpleSymbol createRowMethod;
-    static final SimpleSymbol spreadsheetComponent;
-    static final PairWithPosition createRowForm;
-    static final PairWithPosition alertHeadForm;
-    static final PairWithPosition alertBodyForm;
-    static final PairWithPosition alertTitleForm;
-    static final PairWithPosition alertMessageForm;
-    static final FString buttonClassName4;
-    static final DFloNum problemaButtonFontSize;
-    static final IntNum problemaButtonColor;
-    static final SimpleSymbol botEnviarProblemaSymbol;
-    static final FString buttonClassName3;
-    static final SimpleSymbol clickEventSymbol;
-    static final SimpleSymbol botAtualizarSuporteClickHandler;
-    static final SimpleSymbol navegadorWeb1Component;
-    static final FString buttonClassName2;
-    static final IntNum shapeRoundValue;
-    static final DFloNum fontSize18B;
-    static final SimpleSymbol fontBoldSymbol;
-    static final IntNum blackColor;
-    static final SimpleSymbol botAtualizarSuporteSymbol;
-    static final FString buttonClassName;
-    static final FString horizontalArrangementClassName2;
-    static final IntNum whiteColor;
-    static final SimpleSymbol organizacaoHorizontal5Symbol;
-    static final FString horizontalArrangementClassName;
-    static final FString textBoxClassName4;
-    static final SimpleSymbol multiLineSymbol;
-    static final IntNum textBoxHeight;
-    static final DFloNum problemaFontSize;
-    static final IntNum problemaTextColor;
-    static final SimpleSymbol problemaTextSymbol;
-    static final FString textBoxClassName3;
-    static final FString labelClassName2;
-    static final SimpleSymbol legenda1Symbol;
-    static final FString labelClassName;
-    static final FString textBoxClassName2;
-    static final DFloNum fontSize18;
-    static final IntNum textColorWhite;
-    static final SimpleSymbol nomeTextoSymbol;
-    static final FString textBoxClassName;
-    static final FString verticalArrangementName;
-    static final IntNum verticalPanelColor;
-    static final FString verticalArrangementClassName;
-    static final SimpleSymbol adLoadedSymbol;
-    static final SimpleSymbol adMobBannerLoadedHandler;
-    static final FString admobBannerClassName2;
-    static final SimpleSymbol adUnitIdSymbol;
-    static final FString admobBannerClassName;
-    static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol screenBackPressedHandler;
-    static final PairWithPosition backPressedForm;
-    static final SimpleSymbol menuInitSymbol;
-    static final SimpleSymbol menuInitHandler;
-    static final SimpleSymbol adMobBannerComponent;
-    static final SimpleSymbol adMobInterstitialComponent;
-    static final PairWithPosition booleanForm;
+    static final SimpleSymbol spreadsheet1Name;
+    static final PairWithPosition missingTextAlertPosition;
+    static final PairWithPosition problemCheckPosition;
+    static final PairWithPosition problemEmptyPosition;
+    static final PairWithPosition nameCheckPosition;
+    static final PairWithPosition nameEmptyPosition;
+    static final FString botEnviarProblemaTypeName;
+    static final DFloNum botEnviarProblemaFontSize;
+    static final IntNum botEnviarProblemaBackgroundColor;
+    static final SimpleSymbol botEnviarProblemaName;
+    static final FString botEnviarProblemaType;
+    static final SimpleSymbol clickEventName;
+    static final SimpleSymbol botAtualizarSuporteClickName;
+    static final SimpleSymbol navegadorWeb1Name;
+    static final FString botAtualizarSuporteTypeName;
+    static final IntNum buttonWidth;
+    static final DFloNum botAtualizarSuporteFontSize;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum botAtualizarSuporteBackgroundColor;
+    static final SimpleSymbol botAtualizarSuporteName;
+    static final FString botAtualizarSuporteType;
+    static final FString organizacaoHorizontal5TypeName;
+    static final IntNum organizacaoHorizontal5BackgroundColor;
+    static final SimpleSymbol organizacaoHorizontal5Name;
+    static final FString organizacaoHorizontal5Type;
+    static final FString problemaTextTypeName;
+    static final SimpleSymbol multiLineProperty;
+    static final IntNum problemaTextHeight;
+    static final DFloNum problemaTextFontSize;
+    static final IntNum problemaTextBackgroundColor;
+    static final SimpleSymbol problemaTextName;
+    static final FString problemaTextType;
+    static final FString legenda1TypeName;
+    static final SimpleSymbol legenda1Name;
+    static final FString legenda1Type;
+    static final FString nomeTextoTypeName;
+    static final DFloNum nomeTextoFontSize;
+    static final IntNum nomeTextoBackgroundColor;
+    static final SimpleSymbol nomeTextoName;
+    static final FString nomeTextoType;
+    static final FString gradeSuporteDeUsuarioTypeName;
+    static final IntNum gradeSuporteDeUsuarioBackgroundColor;
+    static final FString gradeSuporteDeUsuarioType;
+    static final SimpleSymbol adLoadedEvent;
+    static final SimpleSymbol adLoadedName;
+    static final FString adMobBanner1TypeName;
+    static final SimpleSymbol adUnitIdProperty;
+    static final FString adMobBanner1Type;
+    static final SimpleSymbol backPressedEvent;
+    static final SimpleSymbol backPressedName;
+    static final PairWithPosition openScreenPosition;
+    static final SimpleSymbol menuInitializeEvent;
+    static final SimpleSymbol menuInitializeName;
+    static final SimpleSymbol adMobBanner1Name;
+    static final SimpleSymbol adMobInterstitial1Name;
+    static final PairWithPosition signInPosition;
     static final SimpleSymbol signInMethod;
-    static final PairWithPosition signInForm;
+    static final PairWithPosition isSignedInCheckPosition;
     static final SimpleSymbol isSignedInMethod;
-    static final PairWithPosition isSignedInForm;
-    static final PairWithPosition getValueForm;
-    static final PairWithPosition getValueArgForm;
-    static final SimpleSymbol notificadorComponent;
-    static final SimpleSymbol versionNameSymbol;
+    static final PairWithPosition getDrawNumberPosition;
+    static final PairWithPosition getScorePosition;
+    static final PairWithPosition messageDialogPosition;
+    static final SimpleSymbol notificador1Name;
+    static final SimpleSymbol versionNameProperty;
     static final IntNum versionCodeValue;
-    static final SimpleSymbol versionCodeSymbol;
-    static final SimpleSymbol splashIconSymbol;
-    static final SimpleSymbol showOptionsMenuSymbol;
-    static final SimpleSymbol scrollableSymbol;
-    static final SimpleSymbol screenOrientationSymbol;
-    static final SimpleSymbol packageNameSymbol;
-    static final SimpleSymbol iconSymbol;
-    static final SimpleSymbol closeAnimationSymbol;
-    static final SimpleSymbol backgroundImageSymbol;
-    static final IntNum backgroundColorValue;
-    static final SimpleSymbol appNameSymbol;
-    static final SimpleSymbol appIdSymbol;
-    static final SimpleSymbol aboutTitleSymbol;
-    static final IntNum aboutColorValue;
-    static final SimpleSymbol aboutColorSymbol;
-    static final PairWithPosition aboutColorForm;
-    static final PairWithPosition aboutTitleForm;
-    static final PairWithPosition scoreKeyForm;
-    static final PairWithPosition submitScoreForm;
-    static final SimpleSymbol submitScoreSymbol;
-    static final SimpleSymbol googlePlayGamesComponent;
-    static final PairWithPosition storeValueForm;
-    static final SimpleSymbol tinyDb1Component;
-    static final PairWithPosition scorePairForm;
+    static final SimpleSymbol versionCodeProperty;
+    static final SimpleSymbol splashIconProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol packageNameProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol closeScreenAnimationProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol appIdProperty;
+    static final SimpleSymbol aboutScreenTitleProperty;
+    static final IntNum aboutScreenBackgroundColor;
+    static final SimpleSymbol aboutScreenBackgroundColorProperty;
+    static final PairWithPosition submitScorePosition2;
+    static final PairWithPosition storeScorePosition2;
+    static final PairWithPosition randomIntegerPosition2;
+    static final PairWithPosition submitScorePosition;
+    static final SimpleSymbol submitScoreMethod;
+    static final SimpleSymbol jogosDoGooglePlay1Name;
+    static final PairWithPosition storeScorePosition;
+    static final SimpleSymbol tinyDB1Name;
+    static final PairWithPosition randomIntegerPosition;
     static final IntNum maxScoreValue;
     static final IntNum oneValue;
-    static final SimpleSymbol scoreSymbol;
+    static final SimpleSymbol scoreName;
     static final SimpleSymbol scoreProcedureSymbol;
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol screenSymbol;
@@ -658,190 +658,12 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod jogosDoGooglePlay1Init = null;
     static ModuleMethod spreadsheet1ReplInit = null;
     static ModuleMethod spreadsheet1Init = null;
-    /**
-     * This field holds the type name used when the notifier component is queued outside the REPL.
-     */
-    static final FString notificador1TypeName;
-    static final FString notificador1Type;
-    static final FString spreadsheet1TypeName;
-    static final FString spreadsheet1Type;
-    static final SimpleSymbol jogosSignedInEvent;
-    static final SimpleSymbol jogosSignedInName;
-    static final FString jogosDoGooglePlay1TypeName;
-    static final FString jogosDoGooglePlay1Type;
-    static final FString compartilhamento1TypeName;
-    static final FString compartilhamento1Type;
-    static final FString pushNotifications1TypeName;
-    static final FString pushNotifications1Type;
-    static final FString adMobInterstitial1TypeName;
-    static final FString adMobInterstitial1Type;
-    static final FString tinyDB1TypeName;
-    static final FString tinyDB1Type;
-    static final SimpleSymbol botUniplanClickName;
-    static final FString botUniplanTypeName;
-    static final SimpleSymbol botUniplanName;
-    static final FString botUniplanType;
-    static final SimpleSymbol botUnipClickName;
-    static final FString botUnipTypeName;
-    static final SimpleSymbol botUnipName;
-    static final FString botUnipType;
-    static final FString telaVisivelParaEscolherFaculAvaTypeName;
-    static final FString telaVisivelParaEscolherFaculAvaType;
-    static final FString organizacaoHorizontal4TypeName;
-    static final SimpleSymbol organizacaoHorizontal4Name;
-    static final FString organizacaoHorizontal4Type;
-    static final FString organizacaoHorizontal3TypeName;
-    static final SimpleSymbol organizacaoHorizontal3Name;
-    static final FString organizacaoHorizontal3Type;
-    static final SimpleSymbol botao8CompartilheClickName;
-    static final SimpleSymbol compartilhamento1Name;
-    static final FString botao8CompartilheTypeName;
-    static final SimpleSymbol botao8CompartilheName;
-    static final FString botao8CompartilheType;
-    static final SimpleSymbol botao7AvalieOAppClickName;
-    static final FString botao7AvalieOAppTypeName;
-    static final SimpleSymbol botao7AvalieOAppName;
-    static final FString botao7AvalieOAppType;
-    static final SimpleSymbol botSuporteClickName;
-    static final FString botSuporteTypeName;
-    static final SimpleSymbol botSuporteName;
-    static final FString botSuporteType;
-    static final SimpleSymbol botao6RankingDeAcessosClickName;
-    static final FString botao6RankingDeAcessosTypeName;
-    static final SimpleSymbol botao6RankingDeAcessosName;
-    static final FString botao6RankingDeAcessosType;
-    static final SimpleSymbol botBolsasDeEstudoClickName;
-    static final FString botBolsasDeEstudoTypeName;
-    static final SimpleSymbol botBolsasDeEstudoName;
-    static final FString botBolsasDeEstudoType;
-    static final SimpleSymbol botConcursosClickName;
-    static final FString botConcursosTypeName;
-    static final SimpleSymbol botConcursosName;
-    static final FString botConcursosType;
-    static final SimpleSymbol botao4LoginAlunoOnlineClickName;
-    static final FString botao4LoginAlunoOnlineTypeName;
-    static final SimpleSymbol botao4LoginAlunoOnlineName;
-    static final FString botao4LoginAlunoOnlineType;
-    static final SimpleSymbol botComunidadeClickName;
-    static final FString botComunidadeTypeName;
-    static final SimpleSymbol botComunidadeName;
-    static final FString botComunidadeType;
-    static final SimpleSymbol botao3AcessarAvaClickName;
-    static final FString botao3AcessarAvaTypeName;
     static final SimpleSymbol botao3AcessarAvaName;
-    static final FString botao3AcessarAvaType;
-    static final SimpleSymbol botao2FacaSuaMatriculaClickName;
-    static final FString botao2FacaSuaMatriculaTypeName;
-    static final SimpleSymbol botao2FacaSuaMatriculaName;
-    static final FString botao2FacaSuaMatriculaType;
-    static final FString organizacaoVertical2TypeName;
-    static final SimpleSymbol organizacaoVertical2Name;
-    static final FString organizacaoVertical2Type;
-    static final SimpleSymbol ganharPassagemClickName;
-    static final FString ganharPassagemTypeName;
-    static final SimpleSymbol ganharPassagemName;
-    static final FString ganharPassagemType;
-    static final FString imagem1TypeName;
-    static final SimpleSymbol imagem1Name;
-    static final FString imagem1Type;
-    static final FString numeroSorteioTypeName;
-    static final SimpleSymbol numeroSorteioName;
-    static final FString numeroSorteioType;
-    static final FString scoreTypeName;
-    static final FString scoreType;
-    static final FString organizacaoHorizontal2TypeName;
-    static final SimpleSymbol organizacaoHorizontal2Name;
-    static final FString organizacaoHorizontal2Type;
-    static final FString botao1TypeName;
-    static final SimpleSymbol botao1Name;
-    static final FString botao1Type;
-    static final FString organizacaoHorizontal1TypeName;
-    static final SimpleSymbol organizacaoHorizontal1Name;
-    static final FString organizacaoHorizontal1Type;
-    static final FString telaInicialTypeName;
-    static final FString telaInicialType;
-    static final SimpleSymbol botUniplanAlunoOnlineClickName;
-    static final FString botUniplanAlunoOnlineTypeName;
-    static final SimpleSymbol botUniplanAlunoOnlineName;
-    static final FString botUniplanAlunoOnlineType;
-    static final SimpleSymbol botUnipAlunoOnlineClickName;
-    static final FString botUnipAlunoOnlineTypeName;
-    static final SimpleSymbol botUnipAlunoOnlineName;
-    static final FString botUnipAlunoOnlineType;
-    static final FString telaParaEscolherFacAlunoOnlineTypeName;
-    static final FString telaParaEscolherFacAlunoOnlineType;
-    static final SimpleSymbol botCathoClickName;
-    static final FString botCathoTypeName;
-    static final SimpleSymbol botCathoName;
-    static final FString botCathoType;
-    static final SimpleSymbol botEducaMaisBrasilClickName;
-    static final FString botEducaMaisBrasilTypeName;
-    static final SimpleSymbol botEducaMaisBrasilName;
-    static final FString botEducaMaisBrasilType;
-    static final SimpleSymbol botQueroBolsaClickName;
-    static final FString botQueroBolsaTypeName;
-    static final SimpleSymbol botQueroBolsaName;
-    static final FString botQueroBolsaType;
-    static final FString gradeBolsasDeEstudoTypeName;
     static final SimpleSymbol gradeBolsasDeEstudoName;
-    static final FString gradeBolsasDeEstudoType;
-    static final FString navegadorWeb1TypeName;
-    static final FString navegadorWeb1Type;
-    static final SimpleSymbol botEnviarProblemaClickName;
-    static final SimpleSymbol pushNotifications1Name;
-    static final SimpleSymbol spreadsheet1Name;
-    static final FString botEnviarProblemaTypeName;
-    static final SimpleSymbol botEnviarProblemaName;
-    static final FString botEnviarProblemaType;
-    static final SimpleSymbol clickEventName;
-    static final SimpleSymbol botAtualizarSuporteClickName;
-    static final SimpleSymbol navegadorWeb1Name;
-    static final FString botAtualizarSuporteTypeName;
-    static final SimpleSymbol botAtualizarSuporteName;
-    static final FString botAtualizarSuporteType;
-    static final FString organizacaoHorizontal5TypeName;
-    static final SimpleSymbol organizacaoHorizontal5Name;
-    static final FString organizacaoHorizontal5Type;
-    static final FString problemaTextTypeName;
-    static final SimpleSymbol problemaTextName;
-    static final FString problemaTextType;
-    static final FString legenda1TypeName;
-    static final SimpleSymbol legenda1Name;
-    static final FString legenda1Type;
-    static final FString nomeTextoTypeName;
-    static final SimpleSymbol nomeTextoName;
-    static final FString nomeTextoType;
-    static final FString gradeSuporteDeUsuarioTypeName;
     static final SimpleSymbol gradeSuporteDeUsuarioName;
-    static final FString gradeSuporteDeUsuarioType;
-    static final SimpleSymbol adLoadedEvent;
-    static final SimpleSymbol adLoadedName;
-    static final FString adMobBanner1TypeName;
-    static final FString adMobBanner1Type;
-    static final SimpleSymbol backPressedEvent;
-    static final SimpleSymbol backPressedName;
     static final SimpleSymbol telaInicialName;
     static final SimpleSymbol telaParaEscolherFacAlunoOnlineName;
-    static final SimpleSymbol menuInitializeEvent;
-    static final SimpleSymbol menuInitializeName;
-    static final SimpleSymbol adMobBanner1Name;
-    static final SimpleSymbol adMobInterstitial1Name;
     static final SimpleSymbol telaVisivelParaEscolherFaculAvaName;
-    static final SimpleSymbol notificador1Name;
-    static final SimpleSymbol versionProperty;
-    static final IntNum themeValue;
-    static final SimpleSymbol bannerProperty;
-    static final SimpleSymbol showStatusBarProperty;
-    static final SimpleSymbol showTitleProperty;
-    static final SimpleSymbol orientationProperty;
-    static final SimpleSymbol transitionProperty;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol titleProperty;
-    static final IntNum accentColorValue;
-    static final SimpleSymbol jogosDoGooglePlay1Name;
-    static final SimpleSymbol tinyDB1Name;
-    static final SimpleSymbol scoreName;
-    static final SimpleSymbol globalVarName;
 
     /**
      * Screen1 is the app's single form. It wires component properties, event handlers and the score
@@ -852,237 +674,48 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod nameCheckProcedure = null;
     static ModuleMethod problemCheckProcedure = null;
     static ModuleMethod randomScoreAction = null;
-    static final SimpleSymbol textType;
     static final SimpleSymbol ignoreSslErrorsProperty;
     static final SimpleSymbol usesLocationProperty;
     static final SimpleSymbol promptForPermissionProperty;
     static final SimpleSymbol homeUrlProperty;
     static final SimpleSymbol followLinksProperty;
-    static final PairWithPosition successAlertPosition;
-    static final PairWithPosition addRowPosition;
-    static final PairWithPosition valueListPosition;
-    static final SimpleSymbol idValueProperty;
-    static final SimpleSymbol idSourceComponent;
-    static final PairWithPosition keyListPosition;
-    static final SimpleSymbol addRowMethod;
-    static final SimpleSymbol messageStore;
-    static final PairWithPosition missingTextAlertPosition;
     static final SimpleSymbol showAlertMethod;
-    static final PairWithPosition problemCheckPosition;
-    static final PairWithPosition problemEmptyPosition;
-    static final PairWithPosition nameCheckPosition;
-    static final PairWithPosition nameEmptyPosition;
-    static final DFloNum sendButtonFontSize;
-    static final IntNum sendButtonColor;
-    static final SimpleSymbol sendButton;
     static final SimpleSymbol reloadMethod;
-    static final SimpleSymbol supportWebViewer;
     static final SimpleSymbol shapeProperty;
-    static final IntNum buttonWidth;
-    static final DFloNum updateButtonFontSize;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum updateButtonColor;
-    static final SimpleSymbol updateButton;
-    static final IntNum sendPanelColor;
-    static final SimpleSymbol sendPanel;
-    static final SimpleSymbol multiLineProperty;
-    static final IntNum problemTextBoxHeight;
-    static final DFloNum problemFontSize;
-    static final IntNum problemTextBoxColor;
-    static final SimpleSymbol problemTextBox;
     static final SimpleSymbol hintProperty;
-    static final DFloNum nameFontSize;
     static final SimpleSymbol fontSizeProperty;
-    static final IntNum nameTextBoxColor;
-    static final SimpleSymbol nameTextBox;
     static final SimpleSymbol widthProperty;
     static final IntNum fillParentSize;
     static final SimpleSymbol heightProperty;
-    static final IntNum supportPanelColor;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalProperty;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol supportPanel;
-    static final SimpleSymbol adUnitIdProperty;
-    static final PairWithPosition openScreenPosition;
-    static final SimpleSymbol homePanel;
-    static final SimpleSymbol secondaryPanel;
-    static final SimpleSymbol adBanner;
     static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol adComponent;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol overlayPanel;
     static final SimpleSymbol booleanType;
-    static final PairWithPosition setEnabledPosition;
-    static final SimpleSymbol setEnabledMethod;
-    static final PairWithPosition isEnabledComparePosition;
-    static final SimpleSymbol isEnabledMethod;
-    static final PairWithPosition getDrawNumberPosition;
-    static final PairWithPosition getScorePosition;
     static final SimpleSymbol getValueMethod;
-    static final PairWithPosition messageDialogPosition;
     static final SimpleSymbol showMessageDialogMethod;
-    static final SimpleSymbol notifier;
-    static final SimpleSymbol versionNameProperty;
-    static final IntNum versionCode;
-    static final SimpleSymbol versionCodeProperty;
-    static final SimpleSymbol logoImageProperty;
-    static final SimpleSymbol disabledScreenOptionProperty;
-    static final SimpleSymbol enabledScreenOptionProperty;
-    static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol packageNameProperty;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol screenAnimationProperty;
-    static final SimpleSymbol themeProperty;
-    static final IntNum screenBackgroundColor;
     static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol appIdProperty;
-    static final SimpleSymbol aboutScreenProperty;
     static final SimpleSymbol numberType;
-    static final IntNum accentColor;
-    static final SimpleSymbol accentColorProperty;
-    static final PairWithPosition submitScorePosition2;
-    static final PairWithPosition storeScorePosition2;
-    static final PairWithPosition randomIntegerPosition2;
-    static final PairWithPosition submitScorePosition;
-    static final SimpleSymbol submitScoreMethod;
-    static final SimpleSymbol gamesComponent;
-    static final PairWithPosition storeScorePosition;
     static final SimpleSymbol storeValueMethod;
-    static final SimpleSymbol scoreStore;
-    static final PairWithPosition randomIntegerPosition;
-    static final IntNum maximumValue;
-    static final IntNum minimumValue;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol scoreComponent;
-    static final SimpleSymbol randomScoreVariable;
-    static final SimpleSymbol screen1Component;
 
-    static final DFloNum fontSizeValueMatricula;
-    static final IntNum backgroundColorValueMatricula;
-    static final SimpleSymbol matriculaButtonComponent;
-    static final IntNum backgroundColorValueHidden;
-    static final SimpleSymbol hiddenPanelComponent;
-    static final PairWithPosition ganharPassagemPosition;
-    static final IntNum heightPixelValueGanhe;
-    static final DFloNum fontSizeValueGanhe;
-    static final IntNum backgroundColorValueGanhe;
-    static final SimpleSymbol ganhePanelComponent;
-    static final SimpleSymbol pictureProperty;
-    static final IntNum alunoLoginSizeValue;
-    static final SimpleSymbol alunoLoginImageComponent;
-    static final DFloNum fontSizeValueUm;
-    static final SimpleSymbol numberLabelComponent;
-    static final IntNum secondaryPropertyValue;
-    static final SimpleSymbol secondaryPropertyName;
-    static final DFloNum fontSizeValueZero;
     static final IntNum widthPixelDefault;
     static final IntNum heightPixelValue;
-    static final IntNum backgroundColorValueAcessos;
-    static final SimpleSymbol acessosPanelComponent;
-    static final DFloNum fontSizeValueAcessos;
-    static final SimpleSymbol enabledProperty;
-    static final IntNum backgroundColorValueNumAcessos;
-    static final SimpleSymbol numAcessosLabelComponent;
-    static final IntNum thirdPanelColorValue;
-    static final SimpleSymbol thirdPanelComponent;
-    static final IntNum firstPanelColorValue;
-    static final PairWithPosition uniplanPosition;
-    static final DFloNum fontSizeValueUniplan;
-    static final IntNum backgroundColorValueUniplan;
-    static final SimpleSymbol uniplanButtonComponent;
-    static final PairWithPosition unipPosition;
-    static final DFloNum fontSizeValueUnip;
-    static final IntNum backgroundColorValueUnip;
-    static final SimpleSymbol unipButtonComponent;
-    static final IntNum secondPanelColorValue;
-    static final PairWithPosition cathoOpenPosition;
-    static final PairWithPosition cathoCallPosition;
-    static final DFloNum fontSizeValueCatho;
-    static final IntNum backgroundColorValueCatho;
-    static final SimpleSymbol cathoButtonComponent;
-    static final PairWithPosition educaOpenPosition;
-    static final PairWithPosition educaCallPosition;
-    static final DFloNum fontSizeValueEduca;
-    static final IntNum backgroundColorValueEduca;
-    static final SimpleSymbol educaButtonComponent;
-    static final PairWithPosition queroOpenPosition;
-    static final PairWithPosition queroCallPosition;
-    static final DFloNum fontSizeValueQuero;
-    static final IntNum backgroundColorValueQuero;
-    static final SimpleSymbol queroButtonComponent;
-    static final IntNum backgroundColorValueScholarship;
-    static final SimpleSymbol scholarshipPanelComponent;
-    static final SimpleSymbol widthSymbolProperty;
-    static final SimpleSymbol visibleValueProperty;
-    static final IntNum automaticValue;
-    static final SimpleSymbol heightPixelProperty;
-    static final IntNum widthPixelValue;
-    static final IntNum heightValue;
-    static final SimpleSymbol firstPanelComponent;
-    static final SimpleSymbol secondPanelComponent;
-    static final SimpleSymbol booleanSetterType;
-    static final SimpleSymbol setterPropertyType;
-    static final SimpleSymbol openUrlMethod;
-    static final SimpleSymbol webViewerComponent;
-    static final IntNum widthValue;
-    static final SimpleSymbol counterLabelComponent;
 
   /**
    * Main screen. Each menu button has a Click handler and a pair of style routines that set its
-   * colour, font size, sizing and caption. Handlers either open another screen, open a URL in the
-   * web viewer, or swap which panel is visible. Panel swaps always hide the first panel and show
+   * colour, font size, sizing and caption. Handlers either open another screen, store a URL and
+   * open the web screen, or swap which panel is visible. Panel swaps always hide the first panel and show
    * exactly one other.
    */
-  static final SimpleSymbol supportRefreshMethod;
-  static final SimpleSymbol supportHideMethod;
-  static final SimpleSymbol supportShowMethod;
-  static final SimpleSymbol trackingMethod;
-  static final SimpleSymbol refreshMethod;
-  static final IntNum acessarAvaBackground;
-  static final SimpleSymbol acessarAvaButton;
-  static final PairWithPosition webScreenResult;
-  static final PairWithPosition webUrlOptions;
-  static final SimpleSymbol supportNotifierComponent;
-  static final SimpleSymbol supportPanelComponent;
-  static final SimpleSymbol layoutComponent;
-  static final SimpleSymbol bottomPanelComponent;
-  static final SimpleSymbol trackingComponent;
-  static final SimpleSymbol nullValueLookupName;
-  static final SimpleSymbol extraPanelButton;
-  static final SimpleSymbol extraButton;
-  static final SimpleSymbol extraPanelEnabled;
+  static final IntNum botao3AcessarAvaBackgroundColor;
+  static final PairWithPosition botao2FacaSuaMatriculaOpenPosition;
+  static final PairWithPosition botao2FacaSuaMatriculaStorePosition;
 
     static ModuleMethod globalVariableInitializer = null;
-    static final SimpleSymbol tableNameProperty;
-    static final SimpleSymbol baseIdProperty;
-    static final SimpleSymbol apiKeyProperty;
-    static final SimpleSymbol signedInMethod;
-    static final PairWithPosition equalArgTypes;
-    static final SimpleSymbol successVariable;
-    static final SimpleSymbol gamesAppIdProperty;
-    static final SimpleSymbol shareTitleProperty;
-    static final SimpleSymbol serviceAppIdProperty;
-    static final SimpleSymbol databaseNameProperty;
-    static final PairWithPosition uniplanScreenArgTypes;
-    static final DFloNum uniplanFontSize;
-    static final IntNum uniplanBackgroundColor;
-    static final PairWithPosition unipScreenArgTypes;
-    static final DFloNum unipFontSize;
-    static final IntNum unipBackgroundColor;
-    static final SimpleSymbol sharingComponentSymbol;
-    static final SimpleSymbol appIdComponentSymbol;
-    static final SimpleSymbol airtableSymbol;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol adComponentSymbol;
-    static final SimpleSymbol playGamesSymbol;
-    static final SimpleSymbol databaseSymbol;
-    static final IntNum textColorValue;
-    static final SimpleSymbol globalVariableName;
     static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol formNameSymbol;
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -1189,20 +822,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambdaMethod95 = null;
     static ModuleMethod lambdaMethod96 = null;
     static ModuleMethod lambdaMethod97 = null;
-    static final SimpleSymbol jogosDoGooglePlay1SignedInSymbol;
-    static final SimpleSymbol botao7AvalieOAppClickSymbol;
-    static final SimpleSymbol botao6RankingDeAcessosClickSymbol;
-    static final SimpleSymbol botBolsasDeEstudoClickSymbol;
-    static final SimpleSymbol botao4LoginAlunoOnlineClickSymbol;
-    static final SimpleSymbol botao3AcessarAvaClickSymbol;
-    static final SimpleSymbol botao2FacaSuaMatriculaClickSymbol;
-    static final SimpleSymbol botEducaMaisBrasilClickSymbol;
-    static final SimpleSymbol botQueroBolsaClickSymbol;
-    static final SimpleSymbol botEnviarProblemaClickSymbol;
-    static final SimpleSymbol botAtualizarSuporteClickSymbol;
-    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-    static final SimpleSymbol screen1BackPressedSymbol;
-    static final SimpleSymbol screen1MenuInitializeSymbol;
 
     static {
         // Any failure while building a constant goes to the catch below. A static initializer that
@@ -1245,118 +864,83 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("get-simple-name");
             getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
             // Each class-name field gets its own FString object, even when the text repeats.
-            // Notifier A and B hold equal text but are separate instances, so sharing one between
-            // fields would change identity, not content.
+            // The two Notifier names hold equal text but are separate instances, so sharing one
+            // between fields would change identity, not content.
             FString string = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameA = string;
-            notificador1TypeName = notifierClassNameA;
+            notificador1TypeName = string;
             string = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameB = string;
-            notificador1Type = notifierClassNameB;
+            notificador1Type = string;
             string = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
-            makeroidAirtableClassName = string;
-            spreadsheet1TypeName = makeroidAirtableClassName;
+            spreadsheet1TypeName = string;
             symbol = new SimpleSymbol("TableName");
-            tableNameSymbol = (SimpleSymbol) symbol.readResolve();
-            tableNameProperty = tableNameSymbol;
+            tableNameProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("BaseId");
-            baseIdSymbol = (SimpleSymbol) symbol.readResolve();
-            baseIdProperty = baseIdSymbol;
+            baseIdProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ApiKey");
-            apiKeySymbol = (SimpleSymbol) symbol.readResolve();
-            apiKeyProperty = apiKeySymbol;
+            apiKeyProperty = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
-            makeroidAirtableClassNameB = string;
-            spreadsheet1Type = makeroidAirtableClassNameB;
+            spreadsheet1Type = string;
             symbol = new SimpleSymbol("SignedIn");
-            signedInSymbol = (SimpleSymbol) symbol.readResolve();
-            jogosSignedInEvent = signedInSymbol;
+            jogosSignedInEvent = (SimpleSymbol) symbol.readResolve();
             // The handler name joins the component name and the event name with '$'. Renaming
             // either part means changing this text in the same way.
             symbol = new SimpleSymbol("Jogos_do_Google_Play1$SignedIn");
-            jogosSignedInHandlerSymbol = (SimpleSymbol) symbol.readResolve();
-            jogosSignedInName = jogosDoGooglePlay1SignedInSymbol = jogosSignedInHandlerSymbol;
+            jogosSignedInName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("GetPlayer");
-            getPlayerSymbol = (SimpleSymbol) symbol.readResolve();
-            signedInMethod = getPlayerSymbol;
+            getPlayerMethod = (SimpleSymbol) symbol.readResolve();
             // This is a two-element list, (any any), whose inner pair is built first because it is
             // the tail. The string and number passed with each pair are the source position
             // attached to that pair. Their order must match the nesting: the outer pair takes the
             // second position pair.
-            anyListForm = PairWithPosition.make(anySymbol,
+            signedInCheckPosition = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2744417),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2744412);
-            equalArgTypes = anyListForm;
             symbol = new SimpleSymbol("$success");
-            successSymbol = (SimpleSymbol) symbol.readResolve();
-            successVariable = successSymbol;
+            successVariable = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.KodularGooglePlayGames");
-            googlePlayGamesClassName = string;
-            jogosDoGooglePlay1TypeName = googlePlayGamesClassName;
+            jogosDoGooglePlay1TypeName = string;
             symbol = new SimpleSymbol("GooglePlayGamesAppId");
-            googlePlayGamesAppIdSymbol = (SimpleSymbol) symbol.readResolve();
-            gamesAppIdProperty = googlePlayGamesAppIdSymbol;
+            gamesAppIdProperty = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.KodularGooglePlayGames");
-            googlePlayGamesClassNameB = string;
-            jogosDoGooglePlay1Type = googlePlayGamesClassNameB;
+            jogosDoGooglePlay1Type = string;
             string = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharingClassName = string;
-            compartilhamento1TypeName = sharingClassName;
+            compartilhamento1TypeName = string;
             symbol = new SimpleSymbol("ShareDialogMessage");
-            shareDialogMessageSymbol = (SimpleSymbol) symbol.readResolve();
-            shareTitleProperty = shareDialogMessageSymbol;
+            shareDialogMessageProperty = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharingClassNameB = string;
-            compartilhamento1Type = sharingClassNameB;
+            compartilhamento1Type = string;
             string = new FString("com.google.appinventor.components.runtime.PushNotifications");
-            pushNotificationsClassName = string;
-            pushNotifications1TypeName = pushNotificationsClassName;
+            pushNotifications1TypeName = string;
             symbol = new SimpleSymbol("OneSignalAppId");
-            oneSignalAppIdSymbol = (SimpleSymbol) symbol.readResolve();
-            serviceAppIdProperty = oneSignalAppIdSymbol;
+            oneSignalAppIdProperty = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.PushNotifications");
-            pushNotificationsClassNameB = string;
-            pushNotifications1Type = pushNotificationsClassNameB;
+            pushNotifications1Type = string;
             string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClassName = string;
-            adMobInterstitial1TypeName = adMobInterstitialClassName;
+            adMobInterstitial1TypeName = string;
             symbol = new SimpleSymbol("AdUnitID");
             adUnitIdUpperSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClassNameB = string;
-            adMobInterstitial1Type = adMobInterstitialClassNameB;
+            adMobInterstitial1Type = string;
             string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbClassName = string;
-            tinyDB1TypeName = tinyDbClassName;
+            tinyDB1TypeName = string;
             symbol = new SimpleSymbol("Namespace");
-            namespaceSymbol = (SimpleSymbol) symbol.readResolve();
-            databaseNameProperty = namespaceSymbol;
+            namespaceProperty = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbClassNameB = string;
-            tinyDB1Type = tinyDbClassNameB;
+            tinyDB1Type = string;
             symbol = new SimpleSymbol("Bot_UNIPLAN$Click");
-            botUniplanClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botUniplanClickName = botUniplanClickSymbol;
+            botUniplanClickName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            // The chained assignment keeps the resolved "text" symbol in a local so the next line
-            // can use it at once. Later lists read textTypeSymbol, which holds that same instance.
-            textTypeSymbol = textSymbol = (SimpleSymbol) symbol.readResolve();
-            textType = textTypeSymbol;
-            // This is a one-element list, (text), ended with LList.Empty. The lists further down
-            // built from textTypeSymbol share this exact symbol instance.
-            textPairForm = PairWithPosition.make(textSymbol, LList.Empty,
+            textType = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element list, (text), ended with LList.Empty.
+            botUniplanOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2592855);
-            uniplanScreenArgTypes = textPairForm;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameA = string;
-            botUniplanTypeName = buttonClassNameA;
-            buttonFontSize20 = DFloNum.make(20);
-            uniplanFontSize = buttonFontSize20;
+            botUniplanTypeName = string;
+            botUniplanFontSize = DFloNum.make(20);
             // A two-word array goes to IntNum.make: word 0 is the low 32 bits and word 1 the high
             // bits. Leaving word 1 at zero makes the result the unsigned reading of word 0, which
             // is not negative. For example, -1 in word 0 gives 4294967295.
@@ -1364,586 +948,430 @@ public class Screen1 extends Form implements Runnable {
             colors[0] = -12627531;
             // Because word 1 is zero, the value here is 4294967296 − 12627531 = 4282339765, not
             // the negative int written above.
-            buttonColorGray = IntNum.make(colors);
-            uniplanBackgroundColor = buttonColorGray;
+            botUniplanBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_UNIPLAN");
-            botUniplanSymbol = (SimpleSymbol) symbol.readResolve();
-            botUniplanName = botUniplanSymbol;
+            botUniplanName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameB = string;
-            botUniplanType = buttonClassNameB;
+            botUniplanType = string;
             symbol = new SimpleSymbol("Bot_UNIP$Click");
-            botUnipClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botUnipClickName = botUnipClickSymbol;
-            textPair2Form = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botUnipClickName = (SimpleSymbol) symbol.readResolve();
+            botUnipOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2523220);
-            unipScreenArgTypes = textPair2Form;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameC = string;
-            botUnipTypeName = buttonClassNameC;
-            buttonFontSize20B = DFloNum.make(20);
-            unipFontSize = buttonFontSize20B;
+            botUnipTypeName = string;
+            botUnipFontSize = DFloNum.make(20);
             // The colors array is reassigned to a fresh array before every use rather than
             // overwritten in place. A constant built earlier therefore never shares a buffer that
             // a later step writes into.
             colors = new int[2];
             colors[0] = -12627531;
-            buttonColorGray2 = IntNum.make(colors);
-            unipBackgroundColor = buttonColorGray2;
+            botUnipBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_UNIP");
-            botUnipSymbol = (SimpleSymbol) symbol.readResolve();
-            botUnipName = botUnipSymbol;
+            botUnipName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameD = string;
-            botUnipType = buttonClassNameD;
+            botUnipType = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassNameA = string;
-            telaVisivelParaEscolherFaculAvaTypeName = verticalArrangementClassNameA;
+            telaVisivelParaEscolherFaculAvaTypeName = string;
             colors = new int[2];
             colors[0] = -16738680;
-            panelDefaultColor = IntNum.make(colors);
+            telaVisivelParaEscolherFaculAvaBackgroundColor = IntNum.make(colors);
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassNameB = string;
-            telaVisivelParaEscolherFaculAvaType = verticalArrangementClassNameB;
+            telaVisivelParaEscolherFaculAvaType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameA = string;
-            organizacaoHorizontal4TypeName = horizontalArrangementClassNameA;
+            organizacaoHorizontal4TypeName = string;
             symbol = new SimpleSymbol("isCard");
             isCardProperty = (SimpleSymbol) symbol.readResolve();
-            extraPanelEnabled = isCardProperty;
             // This is built straight from a positive int, with no word array. Because the value
             // fits below 2^31, the two construction styles give the same kind of result for it.
-            extraPanelBackground = IntNum.make(16777215);
+            organizacaoHorizontal4BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal4");
-            organizacaoHorizontal4Symbol = (SimpleSymbol) symbol.readResolve();
-            organizacaoHorizontal4Name = extraPanelButton = organizacaoHorizontal4Symbol;
+            organizacaoHorizontal4Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameB = string;
-            organizacaoHorizontal4Type = horizontalArrangementClassNameB;
+            organizacaoHorizontal4Type = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameC = string;
-            organizacaoHorizontal3TypeName = horizontalArrangementClassNameC;
-            extraBackground = IntNum.make(16777215);
+            organizacaoHorizontal3TypeName = string;
+            organizacaoHorizontal3BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal3");
-            organizacaoHorizontal3Symbol = (SimpleSymbol) symbol.readResolve();
-            organizacaoHorizontal3Name = extraButton = organizacaoHorizontal3Symbol;
+            organizacaoHorizontal3Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameD = string;
-            organizacaoHorizontal3Type = horizontalArrangementClassNameD;
+            organizacaoHorizontal3Type = string;
             symbol = new SimpleSymbol("Bot\u00e3o8COMPARTILHE$Click");
-            botao8CompartilheClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botao8CompartilheClickName = botao8CompartilheClickSymbol;
-            shareResult = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botao8CompartilheClickName = (SimpleSymbol) symbol.readResolve();
+            botao8CompartilheSharePosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2294110);
             // This is a two-element list, (text text). The inner pair carries the second position
             // value and the outer pair the first, as in every nested list here.
-            joinSeparator = PairWithPosition.make(textTypeSymbol,
-                    PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botao8CompartilheJoinPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2294093),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2294087);
             symbol = new SimpleSymbol("ShareMessage");
-            shareMethod = (SimpleSymbol) symbol.readResolve();
+            shareMessageMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Compartilhamento1");
-            shareComponent = (SimpleSymbol) symbol.readResolve();
-            compartilhamento1Name = sharingComponentSymbol = shareComponent;
+            compartilhamento1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameE = string;
-            botao8CompartilheTypeName = buttonClassNameE;
-            compartilheFontSize = DFloNum.make(20);
+            botao8CompartilheTypeName = string;
+            botao8CompartilheFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -769226;
-            compartilheBackground = IntNum.make(colors);
+            botao8CompartilheBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot\u00e3o8COMPARTILHE");
-            compartilheButton = (SimpleSymbol) symbol.readResolve();
-            botao8CompartilheName = compartilheButton;
+            botao8CompartilheName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameF = string;
-            botao8CompartilheType = buttonClassNameF;
+            botao8CompartilheType = string;
             symbol = new SimpleSymbol("Bot\u00e3o7AVALIE_O_APP$Click");
-            botao7AvalieClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botao7AvalieOAppClickName = botao7AvalieOAppClickSymbol = botao7AvalieClickSymbol;
-            avaliePageResult = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botao7AvalieOAppClickName = (SimpleSymbol) symbol.readResolve();
+            botao7AvalieOAppOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2232596);
             // Here the two elements differ: (text any). The element types must stay in this order
             // for whatever reads the list.
-            avaliePageOptions = PairWithPosition.make(textTypeSymbol,
+            botao7AvalieOAppStorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2232496),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2232490);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameG = string;
-            botao7AvalieOAppTypeName = buttonClassNameG;
-            avalieFontSize = DFloNum.make(20);
+            botao7AvalieOAppTypeName = string;
+            botao7AvalieOAppFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            avalieBackground = IntNum.make(colors);
+            botao7AvalieOAppBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot\u00e3o7AVALIE_O_APP");
-            avalieButton = (SimpleSymbol) symbol.readResolve();
-            botao7AvalieOAppName = avalieButton;
+            botao7AvalieOAppName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameH = string;
-            botao7AvalieOAppType = buttonClassNameH;
+            botao7AvalieOAppType = string;
             symbol = new SimpleSymbol("Bot_SUPORTE$Click");
-            botSuporteClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botSuporteClickName = botSuporteClickSymbol;
+            botSuporteClickName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ClearLocations");
             clearLocationsMethod = (SimpleSymbol) symbol.readResolve();
-            supportRefreshMethod = clearLocationsMethod;
             symbol = new SimpleSymbol("ClearCookies");
             clearCookiesMethod = (SimpleSymbol) symbol.readResolve();
-            supportHideMethod = clearCookiesMethod;
             symbol = new SimpleSymbol("ClearCaches");
             clearCachesMethod = (SimpleSymbol) symbol.readResolve();
-            supportShowMethod = clearCachesMethod;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameI = string;
-            botSuporteTypeName = buttonClassNameI;
-            suporteFontSize = DFloNum.make(20);
+            botSuporteTypeName = string;
+            botSuporteFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            suporteBackground = IntNum.make(colors);
+            botSuporteBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_SUPORTE");
-            suporteButton = (SimpleSymbol) symbol.readResolve();
-            botSuporteName = suporteButton;
+            botSuporteName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameJ = string;
-            botSuporteType = buttonClassNameJ;
+            botSuporteType = string;
             symbol = new SimpleSymbol("Bot\u00e3o6RANKING_DE_ACESSOS$Click");
-            botao6RankingClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botao6RankingDeAcessosClickName = botao6RankingDeAcessosClickSymbol = botao6RankingClickSymbol;
-            trackingResult = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botao6RankingDeAcessosClickName = (SimpleSymbol) symbol.readResolve();
+            botao6RankingDeAcessosLeaderboardPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     2093256);
             symbol = new SimpleSymbol("ShowLeaderboard");
             showLeaderboardMethod = (SimpleSymbol) symbol.readResolve();
-            trackingMethod = showLeaderboardMethod;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameK = string;
-            botao6RankingDeAcessosTypeName = buttonClassNameK;
-            rankingFontSize = DFloNum.make(20);
+            botao6RankingDeAcessosTypeName = string;
+            botao6RankingDeAcessosFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            rankingBackground = IntNum.make(colors);
+            botao6RankingDeAcessosBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot\u00e3o6RANKING_DE_ACESSOS");
-            rankingButton = (SimpleSymbol) symbol.readResolve();
-            botao6RankingDeAcessosName = rankingButton;
+            botao6RankingDeAcessosName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameL = string;
-            botao6RankingDeAcessosType = buttonClassNameL;
+            botao6RankingDeAcessosType = string;
             symbol = new SimpleSymbol("bot_bolsas_de_estudo$Click");
-            botBolsasClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botBolsasDeEstudoClickName = botBolsasDeEstudoClickSymbol = botBolsasClickSymbol;
+            botBolsasDeEstudoClickName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameM = string;
-            botBolsasDeEstudoTypeName = buttonClassNameM;
-            bolsasFontSize = DFloNum.make(20);
+            botBolsasDeEstudoTypeName = string;
+            botBolsasDeEstudoFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            bolsasBackground = IntNum.make(colors);
+            botBolsasDeEstudoBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("bot_bolsas_de_estudo");
-            bolsasButton = (SimpleSymbol) symbol.readResolve();
-            botBolsasDeEstudoName = bolsasButton;
+            botBolsasDeEstudoName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameN = string;
-            botBolsasDeEstudoType = buttonClassNameN;
+            botBolsasDeEstudoType = string;
             symbol = new SimpleSymbol("bot_concursos$Click");
-            botConcursosClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botConcursosClickName = botConcursosClickSymbol;
-            concursosResult = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botConcursosClickName = (SimpleSymbol) symbol.readResolve();
+            botConcursosOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1954000);
-            concursosOptions = PairWithPosition.make(textTypeSymbol,
+            botConcursosStorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1953926),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1953920);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameO = string;
-            botConcursosTypeName = buttonClassNameO;
-            concursosFontSize = DFloNum.make(20);
+            botConcursosTypeName = string;
+            botConcursosFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            concursosBackground = IntNum.make(colors);
+            botConcursosBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("bot_concursos");
-            concursosButton = (SimpleSymbol) symbol.readResolve();
-            botConcursosName = concursosButton;
+            botConcursosName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameP = string;
-            botConcursosType = buttonClassNameP;
+            botConcursosType = string;
             symbol = new SimpleSymbol("Bot\u00e3o4LOGIN_ALUNO_ONLINE$Click");
-            botaoLoginAlunoClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botao4LoginAlunoOnlineClickName = botao4LoginAlunoOnlineClickSymbol = botaoLoginAlunoClickSymbol;
+            botao4LoginAlunoOnlineClickName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameQ = string;
-            botao4LoginAlunoOnlineTypeName = buttonClassNameQ;
-            loginAlunoFontSize = DFloNum.make(20);
+            botao4LoginAlunoOnlineTypeName = string;
+            botao4LoginAlunoOnlineFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            loginAlunoBackground = IntNum.make(colors);
+            botao4LoginAlunoOnlineBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot\u00e3o4LOGIN_ALUNO_ONLINE");
-            loginAlunoButton = (SimpleSymbol) symbol.readResolve();
-            botao4LoginAlunoOnlineName = loginAlunoButton;
+            botao4LoginAlunoOnlineName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameR = string;
-            botao4LoginAlunoOnlineType = buttonClassNameR;
+            botao4LoginAlunoOnlineType = string;
             symbol = new SimpleSymbol("Bot_comunidade$Click");
-            botComunidadeClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botComunidadeClickName = botComunidadeClickSymbol;
-            comunidadeResult = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botComunidadeClickName = (SimpleSymbol) symbol.readResolve();
+            botComunidadeOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1814609);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameS = string;
-            botComunidadeTypeName = buttonClassNameS;
-            comunidadeFontSize = DFloNum.make(20);
+            botComunidadeTypeName = string;
+            botComunidadeFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            comunidadeBackground = IntNum.make(colors);
+            botComunidadeBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_comunidade");
-            comunidadeButton = (SimpleSymbol) symbol.readResolve();
-            botComunidadeName = comunidadeButton;
+            botComunidadeName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameT = string;
-            botComunidadeType = buttonClassNameT;
+            botComunidadeType = string;
             symbol = new SimpleSymbol("Bot\u00e3o3ACESSAR_AVA$Click");
-            botaoAcessarAvaClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botao3AcessarAvaClickName = botao3AcessarAvaClickSymbol = botaoAcessarAvaClickSymbol;
+            botao3AcessarAvaClickName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowInterstitialAd");
             showInterstitialAdMethod = (SimpleSymbol) symbol.readResolve();
-            refreshMethod = showInterstitialAdMethod;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameU = string;
-            botao3AcessarAvaTypeName = buttonClassNameU;
-            acessarAvaFontSize = DFloNum.make(20);
+            botao3AcessarAvaTypeName = string;
+            botao3AcessarAvaFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            acessarAvaBackground = IntNum.make(colors);
+            botao3AcessarAvaBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot\u00e3o3ACESSAR_AVA");
-            acessarAvaButton = (SimpleSymbol) symbol.readResolve();
-            botao3AcessarAvaName = acessarAvaButton;
+            botao3AcessarAvaName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameV = string;
-            botao3AcessarAvaType = buttonClassNameV;
+            botao3AcessarAvaType = string;
             symbol = new SimpleSymbol("Bot\u00e3o2_FA\u00c7A_SUA_MATRICULA$Click");
-            botao2FacaClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botao2FacaSuaMatriculaClickName = botao2FacaSuaMatriculaClickSymbol = botao2FacaClickSymbol;
-            webScreenResult = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botao2FacaSuaMatriculaClickName = (SimpleSymbol) symbol.readResolve();
+            botao2FacaSuaMatriculaOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1667320);
-            webUrlOptions = PairWithPosition.make(textTypeSymbol,
+            botao2FacaSuaMatriculaStorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1667226),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1667220);
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameW = string;
-            botao2FacaSuaMatriculaTypeName = buttonClassNameW;
-            matriculaFontSize = DFloNum.make(20);
-            fontSizeValueMatricula = matriculaFontSize;
+            botao2FacaSuaMatriculaTypeName = string;
+            botao2FacaSuaMatriculaFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            matriculaBackground = IntNum.make(colors);
-            backgroundColorValueMatricula = matriculaBackground;
+            botao2FacaSuaMatriculaBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot\u00e3o2_FA\u00c7A_SUA_MATRICULA");
-            matriculaButton = (SimpleSymbol) symbol.readResolve();
-            botao2FacaSuaMatriculaName = matriculaButtonComponent = matriculaButton;
+            botao2FacaSuaMatriculaName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameX = string;
-            botao2FacaSuaMatriculaType = buttonClassNameX;
+            botao2FacaSuaMatriculaType = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassNameC = string;
-            organizacaoVertical2TypeName = verticalArrangementClassNameC;
-            whiteColorC = IntNum.make(16777215);
-            backgroundColorValueHidden = whiteColorC;
+            organizacaoVertical2TypeName = string;
+            organizacaoVertical2BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("Organiza\u00e7\u00e3oVertical2");
-            organizacaoVertical2Symbol = (SimpleSymbol) symbol.readResolve();
-            organizacaoVertical2Name = hiddenPanelComponent = organizacaoVertical2Symbol;
+            organizacaoVertical2Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassNameD = string;
-            organizacaoVertical2Type = verticalArrangementClassNameD;
+            organizacaoVertical2Type = string;
             symbol = new SimpleSymbol("GANHARPASSAGEM$Click");
-            ganharPassagemClickSymbol = (SimpleSymbol) symbol.readResolve();
-            ganharPassagemClickName = ganharPassagemClickSymbol;
-            ganharPassagemClickForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            ganharPassagemClickName = (SimpleSymbol) symbol.readResolve();
+            ganharPassagemOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1560663);
-            ganharPassagemPosition = ganharPassagemClickForm;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameY = string;
-            ganharPassagemTypeName = buttonClassNameY;
-            fiftyValue = IntNum.make(50);
-            heightPixelValueGanhe = fiftyValue;
+            ganharPassagemTypeName = string;
+            ganharPassagemHeight = IntNum.make(50);
             ganharPassagemFontSize = DFloNum.make(20);
-            fontSizeValueGanhe = ganharPassagemFontSize;
             colors = new int[2];
             colors[0] = -718736;
-            ganharPassagemBackground = IntNum.make(colors);
-            backgroundColorValueGanhe = ganharPassagemBackground;
+            ganharPassagemBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("GANHARPASSAGEM");
-            ganharPassagemButton = (SimpleSymbol) symbol.readResolve();
-            ganharPassagemName = ganhePanelComponent = ganharPassagemButton;
+            ganharPassagemName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameZ = string;
-            ganharPassagemType = buttonClassNameZ;
+            ganharPassagemType = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
-            imageClassName = string;
-            imagem1TypeName = imageClassName;
+            imagem1TypeName = string;
             symbol = new SimpleSymbol("Picture");
-            pictureSymbol = (SimpleSymbol) symbol.readResolve();
-            pictureProperty = pictureSymbol;
-            imageHeight300 = IntNum.make(300);
-            alunoLoginSizeValue = imageHeight300;
+            pictureProperty = (SimpleSymbol) symbol.readResolve();
+            imagem1Size = IntNum.make(300);
             symbol = new SimpleSymbol("Imagem1");
-            imagem1Component = (SimpleSymbol) symbol.readResolve();
-            imagem1Name = alunoLoginImageComponent = imagem1Component;
+            imagem1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
-            imageClassNameB = string;
-            imagem1Type = imageClassNameB;
+            imagem1Type = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameA = string;
-            numeroSorteioTypeName = labelClassNameA;
-            oneDouble = DFloNum.make(1.0);
-            fontSizeValueUm = oneDouble;
+            numeroSorteioTypeName = string;
+            numeroSorteioFontSize = DFloNum.make(1.0);
             symbol = new SimpleSymbol("NUMEROSORTEIO");
-            numeroSorteioSymbol = (SimpleSymbol) symbol.readResolve();
-            numeroSorteioName = numberLabelComponent = numeroSorteioSymbol;
+            numeroSorteioName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameB = string;
-            numeroSorteioType = labelClassNameB;
+            numeroSorteioType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameC = string;
-            scoreTypeName = labelClassNameC;
+            scoreTypeName = string;
             colors = new int[2];
             // With a zero high word, -1 becomes 4294967295, the largest unsigned 32-bit value, not
             // -1.
             colors[0] = -1;
-            whiteColorD = IntNum.make(colors);
-            secondaryPropertyValue = whiteColorD;
+            scoreTextColor = IntNum.make(colors);
             symbol = new SimpleSymbol("TextColor");
-            textColorSymbol = (SimpleSymbol) symbol.readResolve();
-            secondaryPropertyName = textColorSymbol;
-            labelFontSize = DFloNum.make(20);
-            fontSizeValueZero = labelFontSize;
+            textColorProperty = (SimpleSymbol) symbol.readResolve();
+            scoreFontSize = DFloNum.make(20);
             string = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassNameD = string;
-            scoreType = labelClassNameD;
+            scoreType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameE = string;
-            organizacaoHorizontal2TypeName = horizontalArrangementClassNameE;
+            organizacaoHorizontal2TypeName = string;
             widthPixelDefault = IntNum.make(40);
             heightPixelValue = IntNum.make(20);
-            whiteColorE = IntNum.make(16777215);
-            backgroundColorValueAcessos = whiteColorE;
+            organizacaoHorizontal2BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal2");
-            organizacaoHorizontal2Symbol = (SimpleSymbol) symbol.readResolve();
-            organizacaoHorizontal2Name = acessosPanelComponent = organizacaoHorizontal2Symbol;
+            organizacaoHorizontal2Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameF = string;
-            organizacaoHorizontal2Type = horizontalArrangementClassNameF;
+            organizacaoHorizontal2Type = string;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAA = string;
-            botao1TypeName = buttonClassNameAA;
-            buttonFontSize20D = DFloNum.make(20);
-            fontSizeValueAcessos = buttonFontSize20D;
+            botao1TypeName = string;
+            botao1FontSize = DFloNum.make(20);
             symbol = new SimpleSymbol("Enabled");
-            enabledSymbol = (SimpleSymbol) symbol.readResolve();
-            enabledProperty = enabledSymbol;
+            enabledProperty = (SimpleSymbol) symbol.readResolve();
             colors = new int[2];
             colors[0] = -769226;
-            botao1Background = IntNum.make(colors);
-            backgroundColorValueNumAcessos = botao1Background;
+            botao1BackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot\u00e3o1");
-            botao1Button = (SimpleSymbol) symbol.readResolve();
-            botao1Name = numAcessosLabelComponent = botao1Button;
+            botao1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAB = string;
-            botao1Type = buttonClassNameAB;
+            botao1Type = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameG = string;
-            organizacaoHorizontal1TypeName = horizontalArrangementClassNameG;
-            whiteColorF = IntNum.make(16777215);
-            thirdPanelColorValue = whiteColorF;
+            organizacaoHorizontal1TypeName = string;
+            organizacaoHorizontal1BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal1");
-            organizacaoHorizontal1Symbol = (SimpleSymbol) symbol.readResolve();
-            organizacaoHorizontal1Name = thirdPanelComponent = organizacaoHorizontal1Symbol;
+            organizacaoHorizontal1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameH = string;
-            organizacaoHorizontal1Type = horizontalArrangementClassNameH;
+            organizacaoHorizontal1Type = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassNameE = string;
-            telaInicialTypeName = verticalArrangementClassNameE;
+            telaInicialTypeName = string;
             colors = new int[2];
             // Worked value: 4294967296 − 16777216 = 4278190080.
             colors[0] = -16777216;
-            blackColorB = IntNum.make(colors);
-            firstPanelColorValue = blackColorB;
+            telaInicialBackgroundColor = IntNum.make(colors);
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassNameF = string;
-            telaInicialType = verticalArrangementClassNameF;
+            telaInicialType = string;
             symbol = new SimpleSymbol("Bot_uniplan_aluno_online$Click");
-            botUniplanAlunoOnlineClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botUniplanAlunoOnlineClickName = botUniplanAlunoOnlineClickSymbol;
-            botUniplanAlunoOnlineClickForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botUniplanAlunoOnlineClickName = (SimpleSymbol) symbol.readResolve();
+            botUniplanAlunoOnlineOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1142880);
-            uniplanPosition = botUniplanAlunoOnlineClickForm;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAC = string;
-            botUniplanAlunoOnlineTypeName = buttonClassNameAC;
-            buttonFontSize20E = DFloNum.make(20);
-            fontSizeValueUniplan = buttonFontSize20E;
+            botUniplanAlunoOnlineTypeName = string;
+            botUniplanAlunoOnlineFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            buttonColorGray3 = IntNum.make(colors);
-            backgroundColorValueUniplan = buttonColorGray3;
+            botUniplanAlunoOnlineBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_uniplan_aluno_online");
-            botUniplanAlunoOnlineSymbol = (SimpleSymbol) symbol.readResolve();
-            botUniplanAlunoOnlineName = uniplanButtonComponent = botUniplanAlunoOnlineSymbol;
+            botUniplanAlunoOnlineName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAD = string;
-            botUniplanAlunoOnlineType = buttonClassNameAD;
+            botUniplanAlunoOnlineType = string;
             symbol = new SimpleSymbol("Bot_unip_aluno_online$Click");
-            botUnipAlunoOnlineClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botUnipAlunoOnlineClickName = botUnipAlunoOnlineClickSymbol;
-            botUnipAlunoOnlineClickForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botUnipAlunoOnlineClickName = (SimpleSymbol) symbol.readResolve();
+            botUnipAlunoOnlineOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     1073245);
-            unipPosition = botUnipAlunoOnlineClickForm;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAE = string;
-            botUnipAlunoOnlineTypeName = buttonClassNameAE;
-            buttonFontSize20F = DFloNum.make(20);
-            fontSizeValueUnip = buttonFontSize20F;
+            botUnipAlunoOnlineTypeName = string;
+            botUnipAlunoOnlineFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            buttonColorGray4 = IntNum.make(colors);
-            backgroundColorValueUnip = buttonColorGray4;
+            botUnipAlunoOnlineBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_unip_aluno_online");
-            botUnipAlunoOnlineSymbol = (SimpleSymbol) symbol.readResolve();
-            botUnipAlunoOnlineName = unipButtonComponent = botUnipAlunoOnlineSymbol;
+            botUnipAlunoOnlineName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAF = string;
-            botUnipAlunoOnlineType = buttonClassNameAF;
+            botUnipAlunoOnlineType = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassNameG = string;
-            telaParaEscolherFacAlunoOnlineTypeName = verticalArrangementClassNameG;
-            whiteColorG = IntNum.make(16777215);
-            secondPanelColorValue = whiteColorG;
+            telaParaEscolherFacAlunoOnlineTypeName = string;
+            telaParaEscolherFacAlunoOnlineBackgroundColor = IntNum.make(16777215);
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassNameH = string;
-            telaParaEscolherFacAlunoOnlineType = verticalArrangementClassNameH;
+            telaParaEscolherFacAlunoOnlineType = string;
             symbol = new SimpleSymbol("BoT_CATHO$Click");
-            botCathoClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botCathoClickName = botCathoClickSymbol;
-            botCathoClickForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botCathoClickName = (SimpleSymbol) symbol.readResolve();
+            botCathoOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     934239);
-            cathoOpenPosition = botCathoClickForm;
-            botCathoPairForm = PairWithPosition.make(textTypeSymbol,
+            botCathoStorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     934165),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     934159);
-            cathoCallPosition = botCathoPairForm;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAG = string;
-            botCathoTypeName = buttonClassNameAG;
-            buttonFontSize20G = DFloNum.make(20);
-            fontSizeValueCatho = buttonFontSize20G;
+            botCathoTypeName = string;
+            botCathoFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            buttonColorGray5 = IntNum.make(colors);
-            backgroundColorValueCatho = buttonColorGray5;
+            botCathoBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("BoT_CATHO");
-            botCathoSymbol = (SimpleSymbol) symbol.readResolve();
-            botCathoName = cathoButtonComponent = botCathoSymbol;
+            botCathoName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameAH = string;
-            botCathoType = buttonClassNameAH;
+            botCathoType = string;
             symbol = new SimpleSymbol("Bot_EDUCA_MAIS_BRASIL$Click");
-            botEducaClickSymbol = (SimpleSymbol) symbol.readResolve();
-            botEducaMaisBrasilClickName = botEducaMaisBrasilClickSymbol = botEducaClickSymbol;
-            botEducaClickForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botEducaMaisBrasilClickName = (SimpleSymbol) symbol.readResolve();
+            botEducaMaisBrasilOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     864452);
-            educaOpenPosition = botEducaClickForm;
-            botEducaPairForm = PairWithPosition.make(textTypeSymbol,
+            botEducaMaisBrasilStorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     864378),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     864372);
-            educaCallPosition = botEducaPairForm;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName8 = string;
-            botEducaMaisBrasilTypeName = buttonClassName8;
-            educaMaisBrasilFontSize = DFloNum.make(20);
-            fontSizeValueEduca = educaMaisBrasilFontSize;
+            botEducaMaisBrasilTypeName = string;
+            botEducaMaisBrasilFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            educaMaisBrasilColor = IntNum.make(colors);
-            backgroundColorValueEduca = educaMaisBrasilColor;
+            botEducaMaisBrasilBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_EDUCA_MAIS_BRASIL");
-            educaMaisBrasilSymbol = (SimpleSymbol) symbol.readResolve();
-            botEducaMaisBrasilName = educaButtonComponent = educaMaisBrasilSymbol;
+            botEducaMaisBrasilName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName7 = string;
-            botEducaMaisBrasilType = buttonClassName7;
+            botEducaMaisBrasilType = string;
             symbol = new SimpleSymbol("Bot_QUERO_BOLSA$Click");
-            botQueroBolsaClickHandler = (SimpleSymbol) symbol.readResolve();
-            botQueroBolsaClickName = botQueroBolsaClickSymbol = botQueroBolsaClickHandler;
-            botQueroBolsaClickForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botQueroBolsaClickName = (SimpleSymbol) symbol.readResolve();
+            botQueroBolsaOpenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     794910);
-            queroOpenPosition = botQueroBolsaClickForm;
-            botQueroBolsaPairForm = PairWithPosition.make(textTypeSymbol,
+            botQueroBolsaStorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     794836),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     794830);
-            queroCallPosition = botQueroBolsaPairForm;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName6 = string;
-            botQueroBolsaTypeName = buttonClassName6;
-            queroBolsaFontSize = DFloNum.make(20);
-            fontSizeValueQuero = queroBolsaFontSize;
+            botQueroBolsaTypeName = string;
+            botQueroBolsaFontSize = DFloNum.make(20);
             colors = new int[2];
             colors[0] = -12627531;
-            queroBolsaColor = IntNum.make(colors);
-            backgroundColorValueQuero = queroBolsaColor;
+            botQueroBolsaBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_QUERO_BOLSA");
-            queroBolsaSymbol = (SimpleSymbol) symbol.readResolve();
-            botQueroBolsaName = queroButtonComponent = queroBolsaSymbol;
+            botQueroBolsaName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName5 = string;
-            botQueroBolsaType = buttonClassName5;
+            botQueroBolsaType = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName4 = string;
-            gradeBolsasDeEstudoTypeName = verticalArrangementClassName4;
+            gradeBolsasDeEstudoTypeName = string;
             colors = new int[2];
             colors[0] = -16777216;
-            gradeBolsasColor = IntNum.make(colors);
-            backgroundColorValueScholarship = gradeBolsasColor;
+            gradeBolsasDeEstudoBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("GRADE_BOLSAS_DE_ESTUDO");
-            scholarshipPanelComponent = (SimpleSymbol) symbol.readResolve();
-            gradeBolsasDeEstudoName = scholarshipPanelComponent;
+            gradeBolsasDeEstudoName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName3 = string;
-            gradeBolsasDeEstudoType = verticalArrangementClassName3;
+            gradeBolsasDeEstudoType = string;
             string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewerClassName2 = string;
-            navegadorWeb1TypeName = webViewerClassName2;
+            navegadorWeb1TypeName = string;
             symbol = new SimpleSymbol("ZoomDisplay");
             zoomDisplayProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("PromptforPermission");
@@ -1956,26 +1384,22 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("FollowLinks");
             followLinksProperty = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewerClassName = string;
-            navegadorWeb1Type = webViewerClassName;
+            navegadorWeb1Type = string;
             symbol = new SimpleSymbol("Bot_enviar_problema$Click");
-            botEnviarProblemaClickHandler = (SimpleSymbol) symbol.readResolve();
-            botEnviarProblemaClickName = botEnviarProblemaClickSymbol = botEnviarProblemaClickHandler;
-            botEnviarClickForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            botEnviarProblemaClickName = (SimpleSymbol) symbol.readResolve();
+            successAlertPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594996);
-            successAlertPosition = botEnviarClickForm;
             // This is a two-element list, (list list).
-            sendTextForm = PairWithPosition.make(listSymbol,
+            createRowPosition = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(listSymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594854),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594848);
-            addRowPosition = sendTextForm;
             // This is a three-element list, (any any any). It is built from the innermost pair
             // outward, so the deepest call holds the last element and its position.
-            pushGetUserArgForm = PairWithPosition.make(anySymbol,
+            valueListPosition = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
@@ -1984,15 +1408,12 @@ public class Screen1 extends Form implements Runnable {
                     594821),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594816);
-            valueListPosition = pushGetUserArgForm;
             // This resolves the symbol in a single expression instead of going through the reused
             // local. The stored result is the same kind of shared instance as on the other lines.
             getUserIdMethod = (SimpleSymbol) new SimpleSymbol("GetUserId").readResolve();
-            idValueProperty = getUserIdMethod;
             symbol = new SimpleSymbol("Push_Notifications1");
-            pushNotificationsComponent = (SimpleSymbol) symbol.readResolve();
-            pushNotifications1Name = idSourceComponent = appIdComponentSymbol = pushNotificationsComponent;
-            pushGetUserForm = PairWithPosition.make(anySymbol,
+            pushNotifications1Name = (SimpleSymbol) symbol.readResolve();
+            keyListPosition = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
@@ -2001,425 +1422,312 @@ public class Screen1 extends Form implements Runnable {
                     594615),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594610);
-            keyListPosition = pushGetUserForm;
             symbol = new SimpleSymbol("CreateRow");
             createRowMethod = (SimpleSymbol) symbol.readResolve();
-            addRowMethod = createRowMethod;
             symbol = new SimpleSymbol("Spreadsheet1");
-            spreadsheetComponent = (SimpleSymbol) symbol.readResolve();
-            spreadsheet1Name = messageStore = airtableSymbol = spreadsheetComponent;
-            createRowForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            spreadsheet1Name = (SimpleSymbol) symbol.readResolve();
+            missingTextAlertPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594442);
-            missingTextAlertPosition = createRowForm;
             symbol = new SimpleSymbol("ShowAlert");
             showAlertMethod = (SimpleSymbol) symbol.readResolve();
-            alertHeadForm = PairWithPosition.make(anySymbol,
+            problemCheckPosition = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594310),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594305);
-            problemCheckPosition = alertHeadForm;
-            alertBodyForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            problemEmptyPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594275);
-            problemEmptyPosition = alertBodyForm;
-            alertTitleForm = PairWithPosition.make(anySymbol,
+            nameCheckPosition = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594119),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594114);
-            nameCheckPosition = alertTitleForm;
-            alertMessageForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            nameEmptyPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     594084);
-            nameEmptyPosition = alertMessageForm;
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName4 = string;
-            botEnviarProblemaTypeName = buttonClassName4;
+            botEnviarProblemaTypeName = string;
             // The font size here is 18, while most buttons above use 20.
-            problemaButtonFontSize = DFloNum.make(18);
-            sendButtonFontSize = problemaButtonFontSize;
+            botEnviarProblemaFontSize = DFloNum.make(18);
             colors = new int[2];
             colors[0] = -769226;
-            problemaButtonColor = IntNum.make(colors);
-            sendButtonColor = problemaButtonColor;
+            botEnviarProblemaBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_enviar_problema");
-            botEnviarProblemaSymbol = (SimpleSymbol) symbol.readResolve();
-            botEnviarProblemaName = sendButton = botEnviarProblemaSymbol;
+            botEnviarProblemaName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName3 = string;
-            botEnviarProblemaType = buttonClassName3;
+            botEnviarProblemaType = string;
             symbol = new SimpleSymbol("Click");
-            clickEventSymbol = (SimpleSymbol) symbol.readResolve();
-            clickEventName = clickEventSymbol;
+            clickEventName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Bot_atualizar_suporte$Click");
-            botAtualizarSuporteClickHandler = (SimpleSymbol) symbol.readResolve();
-            botAtualizarSuporteClickName = botAtualizarSuporteClickSymbol = botAtualizarSuporteClickHandler;
+            botAtualizarSuporteClickName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Reload");
             reloadMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("NavegadorWeb1");
-            navegadorWeb1Component = (SimpleSymbol) symbol.readResolve();
-            navegadorWeb1Name = supportWebViewer = supportNotifierComponent = navegadorWeb1Component;
+            navegadorWeb1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName2 = string;
-            botAtualizarSuporteTypeName = buttonClassName2;
+            botAtualizarSuporteTypeName = string;
             symbol = new SimpleSymbol("Shape");
             shapeProperty = (SimpleSymbol) symbol.readResolve();
-            widthSymbolProperty = textColorProperty = shapeProperty;
-            shapeRoundValue = IntNum.make(100);
-            buttonWidth = shapeRoundValue;
-            fontSize18B = DFloNum.make(18);
-            updateButtonFontSize = fontSize18B;
+            buttonWidth = IntNum.make(100);
+            botAtualizarSuporteFontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("FontBold");
-            fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
-            fontBoldProperty = fontBoldSymbol;
+            fontBoldProperty = (SimpleSymbol) symbol.readResolve();
             colors = new int[2];
             colors[0] = -16777216;
-            blackColor = IntNum.make(colors);
-            updateButtonColor = blackColor;
+            botAtualizarSuporteBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("Bot_atualizar_suporte");
-            botAtualizarSuporteSymbol = (SimpleSymbol) symbol.readResolve();
-            botAtualizarSuporteName = updateButton = botAtualizarSuporteSymbol;
+            botAtualizarSuporteName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName = string;
-            botAtualizarSuporteType = buttonClassName;
+            botAtualizarSuporteType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName2 = string;
-            organizacaoHorizontal5TypeName = horizontalArrangementClassName2;
-            whiteColor = IntNum.make(16777215);
-            sendPanelColor = whiteColor;
+            organizacaoHorizontal5TypeName = string;
+            organizacaoHorizontal5BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal5");
-            organizacaoHorizontal5Symbol = (SimpleSymbol) symbol.readResolve();
-            organizacaoHorizontal5Name = sendPanel = organizacaoHorizontal5Symbol;
+            organizacaoHorizontal5Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName = string;
-            organizacaoHorizontal5Type = horizontalArrangementClassName;
+            organizacaoHorizontal5Type = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxClassName4 = string;
-            problemaTextTypeName = textBoxClassName4;
+            problemaTextTypeName = string;
             symbol = new SimpleSymbol("MultiLine");
-            multiLineSymbol = (SimpleSymbol) symbol.readResolve();
-            multiLineProperty = multiLineSymbol;
-            textBoxHeight = IntNum.make(70);
-            problemTextBoxHeight = textBoxHeight;
-            problemaFontSize = DFloNum.make(18);
-            problemFontSize = problemaFontSize;
+            multiLineProperty = (SimpleSymbol) symbol.readResolve();
+            problemaTextHeight = IntNum.make(70);
+            problemaTextFontSize = DFloNum.make(18);
             colors = new int[2];
             colors[0] = -1;
-            problemaTextColor = IntNum.make(colors);
-            problemTextBoxColor = problemaTextColor;
+            problemaTextBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("problema_text");
-            problemaTextSymbol = (SimpleSymbol) symbol.readResolve();
-            problemaTextName = problemTextBox = problemaTextSymbol;
+            problemaTextName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxClassName3 = string;
-            problemaTextType = textBoxClassName3;
+            problemaTextType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName2 = string;
-            legenda1TypeName = labelClassName2;
+            legenda1TypeName = string;
             symbol = new SimpleSymbol("Legenda1");
-            legenda1Symbol = (SimpleSymbol) symbol.readResolve();
-            legenda1Name = legenda1Symbol;
+            legenda1Name = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName = string;
-            legenda1Type = labelClassName;
+            legenda1Type = string;
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxClassName2 = string;
-            nomeTextoTypeName = textBoxClassName2;
+            nomeTextoTypeName = string;
             symbol = new SimpleSymbol("Hint");
             hintProperty = (SimpleSymbol) symbol.readResolve();
-            fontSize18 = DFloNum.make(18);
-            nameFontSize = fontSize18;
+            nomeTextoFontSize = DFloNum.make(18);
             symbol = new SimpleSymbol("FontSize");
             fontSizeProperty = (SimpleSymbol) symbol.readResolve();
             colors = new int[2];
             colors[0] = -1;
-            textColorWhite = IntNum.make(colors);
-            nameTextBoxColor = textColorWhite;
+            nomeTextoBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("nome_texto");
-            nomeTextoSymbol = (SimpleSymbol) symbol.readResolve();
-            nomeTextoName = nameTextBox = nomeTextoSymbol;
+            nomeTextoName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxClassName = string;
-            nomeTextoType = textBoxClassName;
+            nomeTextoType = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementName = string;
-            gradeSuporteDeUsuarioTypeName = verticalArrangementName;
+            gradeSuporteDeUsuarioTypeName = string;
             symbol = new SimpleSymbol("Width");
             widthProperty = (SimpleSymbol) symbol.readResolve();
-            visibleValueProperty = widthProperty;
-            automaticValue = IntNum.make(-2);
-            fillParentSize = automaticValue;
+            fillParentSize = IntNum.make(-2);
             symbol = new SimpleSymbol("Height");
             heightProperty = (SimpleSymbol) symbol.readResolve();
-            heightPixelProperty = heightProperty;
             colors = new int[2];
             colors[0] = -16738680;
-            verticalPanelColor = IntNum.make(colors);
-            supportPanelColor = verticalPanelColor;
+            gradeSuporteDeUsuarioBackgroundColor = IntNum.make(colors);
             alignVerticalValue = IntNum.make(2);
-            widthPixelValue = alignVerticalValue;
             symbol = new SimpleSymbol("AlignVertical");
             alignVerticalProperty = (SimpleSymbol) symbol.readResolve();
             alignHorizontalValue = IntNum.make(3);
-            heightValue = alignHorizontalValue;
             symbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("grade_suporte_de_usuario");
-            supportPanelComponent = (SimpleSymbol) symbol.readResolve();
-            gradeSuporteDeUsuarioName = supportPanel = supportPanelComponent;
+            gradeSuporteDeUsuarioName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName = string;
-            gradeSuporteDeUsuarioType = verticalArrangementClassName;
+            gradeSuporteDeUsuarioType = string;
             symbol = new SimpleSymbol("AdLoaded");
-            adLoadedSymbol = (SimpleSymbol) symbol.readResolve();
-            adLoadedEvent = adLoadedSymbol;
+            adLoadedEvent = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
-            adMobBannerLoadedHandler = (SimpleSymbol) symbol.readResolve();
-            adLoadedName = adMobBanner1AdLoadedSymbol = adMobBannerLoadedHandler;
+            adLoadedName = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            admobBannerClassName2 = string;
-            adMobBanner1TypeName = admobBannerClassName2;
+            adMobBanner1TypeName = string;
             symbol = new SimpleSymbol("AdUnitId");
-            adUnitIdSymbol = (SimpleSymbol) symbol.readResolve();
-            adUnitIdProperty = adUnitIdSymbol;
+            adUnitIdProperty = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            admobBannerClassName = string;
-            adMobBanner1Type = admobBannerClassName;
+            adMobBanner1Type = string;
             symbol = new SimpleSymbol("BackPressed");
-            backPressedSymbol = (SimpleSymbol) symbol.readResolve();
-            backPressedEvent = backPressedSymbol;
+            backPressedEvent = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Screen1$BackPressed");
-            screenBackPressedHandler = (SimpleSymbol) symbol.readResolve();
-            backPressedName = screen1BackPressedSymbol = screenBackPressedHandler;
-            backPressedForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            backPressedName = (SimpleSymbol) symbol.readResolve();
+            openScreenPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     127284);
-            openScreenPosition = backPressedForm;
             symbol = new SimpleSymbol("TELA_INICIAL");
-            firstPanelComponent = (SimpleSymbol) symbol.readResolve();
-            telaInicialName = homePanel = firstPanelComponent;
+            telaInicialName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TELA_PARA_ESCOLHER_FAC_ALUNO_ONLINE");
-            secondPanelComponent = (SimpleSymbol) symbol.readResolve();
-            telaParaEscolherFacAlunoOnlineName = secondaryPanel = secondPanelComponent;
+            telaParaEscolherFacAlunoOnlineName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("MenuInitialize");
-            menuInitSymbol = (SimpleSymbol) symbol.readResolve();
-            menuInitializeEvent = menuInitSymbol;
+            menuInitializeEvent = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Screen1$MenuInitialize");
-            menuInitHandler = (SimpleSymbol) symbol.readResolve();
-            menuInitializeName = screen1MenuInitializeSymbol = menuInitHandler;
+            menuInitializeName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1");
-            adMobBannerComponent = (SimpleSymbol) symbol.readResolve();
-            adMobBanner1Name = adBanner = adMobBannerComponent;
+            adMobBanner1Name = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("LoadAd");
             loadAdMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Interstitial1");
-            adMobInterstitialComponent = (SimpleSymbol) symbol.readResolve();
-            adMobInterstitial1Name = adComponent = layoutComponent = adComponentSymbol = adMobInterstitialComponent;
+            adMobInterstitial1Name = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Visible");
             visibleProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("tela_visivel_para_escolher_facul_AVA");
-            bottomPanelComponent = (SimpleSymbol) symbol.readResolve();
-            telaVisivelParaEscolherFaculAvaName = overlayPanel = bottomPanelComponent;
+            telaVisivelParaEscolherFaculAvaName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            SimpleSymbol booleanSymbol;
-            // As with "text", the local and the field receive the same resolved "boolean"
-            // instance, and the next list is built from the local.
-            booleanSetterType = booleanSymbol = (SimpleSymbol) symbol.readResolve();
-            booleanType = booleanSetterType;
-            booleanForm = PairWithPosition.make(booleanSymbol, LList.Empty,
+            booleanType = (SimpleSymbol) symbol.readResolve();
+            signInPosition = PairWithPosition.make(booleanType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119548);
-            setEnabledPosition = booleanForm;
             symbol = new SimpleSymbol("SignIn");
             signInMethod = (SimpleSymbol) symbol.readResolve();
-            setEnabledMethod = signInMethod;
-            signInForm = PairWithPosition.make(anySymbol,
+            isSignedInCheckPosition = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119450),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119445);
-            isEnabledComparePosition = signInForm;
             symbol = new SimpleSymbol("IsSignedIn");
             isSignedInMethod = (SimpleSymbol) symbol.readResolve();
-            isEnabledMethod = isSignedInMethod;
-            isSignedInForm = PairWithPosition.make(textTypeSymbol,
+            getDrawNumberPosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119287),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119281);
-            getDrawNumberPosition = isSignedInForm;
-            getValueForm = PairWithPosition.make(textTypeSymbol,
+            getScorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119145),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119139);
-            getScorePosition = getValueForm;
             symbol = new SimpleSymbol("GetValue");
             getValueMethod = (SimpleSymbol) symbol.readResolve();
             // This is a three-element list, (text text text).
-            getValueArgForm = PairWithPosition.make(textTypeSymbol,
-                    PairWithPosition.make(textTypeSymbol,
-                    PairWithPosition.make(textTypeSymbol, LList.Empty,
+            messageDialogPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119017),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119012),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     119006);
-            messageDialogPosition = getValueArgForm;
             symbol = new SimpleSymbol("ShowMessageDialog");
             showMessageDialogMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Notificador1");
-            notificadorComponent = (SimpleSymbol) symbol.readResolve();
-            notificador1Name = notifier = notificadorComponent;
+            notificador1Name = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("VersionName");
-            versionNameSymbol = (SimpleSymbol) symbol.readResolve();
-            versionProperty = versionNameProperty = versionNameSymbol;
+            versionNameProperty = (SimpleSymbol) symbol.readResolve();
             versionCodeValue = IntNum.make(165);
-            themeValue = versionCode = versionCodeValue;
             symbol = new SimpleSymbol("VersionCode");
-            versionCodeSymbol = (SimpleSymbol) symbol.readResolve();
-            versionCodeProperty = versionCodeSymbol;
+            versionCodeProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("SplashIcon");
-            splashIconSymbol = (SimpleSymbol) symbol.readResolve();
-            bannerProperty = logoImageProperty = splashIconSymbol;
+            splashIconProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowOptionsMenu");
-            showOptionsMenuSymbol = (SimpleSymbol) symbol.readResolve();
-            showStatusBarProperty = disabledScreenOptionProperty = showOptionsMenuSymbol;
+            showOptionsMenuProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Scrollable");
-            scrollableSymbol = (SimpleSymbol) symbol.readResolve();
-            showTitleProperty = enabledScreenOptionProperty = scrollableSymbol;
+            scrollableProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ScreenOrientation");
-            screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
-            orientationProperty = screenOrientationProperty = screenOrientationSymbol;
+            screenOrientationProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("PackageName");
-            packageNameSymbol = (SimpleSymbol) symbol.readResolve();
-            packageNameProperty = packageNameSymbol;
+            packageNameProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Icon");
-            iconSymbol = (SimpleSymbol) symbol.readResolve();
-            iconProperty = iconSymbol;
+            iconProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("CloseScreenAnimation");
-            closeAnimationSymbol = (SimpleSymbol) symbol.readResolve();
-            transitionProperty = screenAnimationProperty = closeAnimationSymbol;
+            closeScreenAnimationProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("BackgroundImage");
-            backgroundImageSymbol = (SimpleSymbol) symbol.readResolve();
-            imageProperty = themeProperty = backgroundImageSymbol;
+            backgroundImageProperty = (SimpleSymbol) symbol.readResolve();
             colors = new int[2];
             colors[0] = -16777216;
-            backgroundColorValue = IntNum.make(colors);
-            screenBackgroundColor = backgroundColorValue;
+            screenBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("BackgroundColor");
             backgroundColorProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
-            appNameSymbol = (SimpleSymbol) symbol.readResolve();
-            titleProperty = appNameProperty = appNameSymbol;
+            appNameProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppId");
-            appIdSymbol = (SimpleSymbol) symbol.readResolve();
-            appIdProperty = appIdSymbol;
+            appIdProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AboutScreenTitle");
-            aboutTitleSymbol = (SimpleSymbol) symbol.readResolve();
-            aboutScreenProperty = aboutTitleSymbol;
+            aboutScreenTitleProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            setterPropertyType = (SimpleSymbol) symbol.readResolve();
-            numberType = setterPropertyType;
+            numberType = (SimpleSymbol) symbol.readResolve();
             colors = new int[2];
             colors[0] = -12627531;
-            aboutColorValue = IntNum.make(colors);
-            accentColorValue = accentColor = aboutColorValue;
+            aboutScreenBackgroundColor = IntNum.make(colors);
             symbol = new SimpleSymbol("AboutScreenBackgroundColor");
-            aboutColorSymbol = (SimpleSymbol) symbol.readResolve();
-            accentColorProperty = aboutColorSymbol;
-            // This is (text number). setterPropertyType is assigned just above, so it must stay
+            aboutScreenBackgroundColorProperty = (SimpleSymbol) symbol.readResolve();
+            // This is (text number). numberType is assigned just above, so it must stay
             // before this line, or the list would hold null.
-            aboutColorForm = PairWithPosition.make(textTypeSymbol,
-                    PairWithPosition.make(setterPropertyType, LList.Empty,
+            submitScorePosition2 = PairWithPosition.make(textType,
+                    PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33184),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33178);
-            submitScorePosition2 = aboutColorForm;
-            aboutTitleForm = PairWithPosition.make(textTypeSymbol,
+            storeScorePosition2 = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33042),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33036);
-            storeScorePosition2 = aboutTitleForm;
-            // This is (number number). scorePairForm below is built with the same contents and
+            // This is (number number). randomIntegerPosition below is built with the same contents and
             // positions but is a separate object.
-            scoreKeyForm = PairWithPosition.make(setterPropertyType,
-                    PairWithPosition.make(setterPropertyType, LList.Empty,
+            randomIntegerPosition2 = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     32901),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     32893);
-            randomIntegerPosition2 = scoreKeyForm;
-            // This has the same element types and positions as aboutColorForm, yet it is built
+            // This has the same element types and positions as submitScorePosition2, yet it is built
             // anew. The two fields are equal in content, not identical.
-            submitScoreForm = PairWithPosition.make(textTypeSymbol,
-                    PairWithPosition.make(setterPropertyType, LList.Empty,
+            submitScorePosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33184),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33178);
-            submitScorePosition = submitScoreForm;
             symbol = new SimpleSymbol("SubmitScore");
-            submitScoreSymbol = (SimpleSymbol) symbol.readResolve();
-            submitScoreMethod = submitScoreSymbol;
+            submitScoreMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Jogos_do_Google_Play1");
-            googlePlayGamesComponent = (SimpleSymbol) symbol.readResolve();
-            jogosDoGooglePlay1Name = gamesComponent = trackingComponent = playGamesSymbol = googlePlayGamesComponent;
-            // This has the same contents and positions as aboutTitleForm and is again a separate
+            jogosDoGooglePlay1Name = (SimpleSymbol) symbol.readResolve();
+            // This has the same contents and positions as storeScorePosition2 and is again a separate
             // instance.
-            storeValueForm = PairWithPosition.make(textTypeSymbol,
+            storeScorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33042),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33036);
-            storeScorePosition = storeValueForm;
             symbol = new SimpleSymbol("StoreValue");
             storeValueMethod = (SimpleSymbol) symbol.readResolve();
-            openUrlMethod = storeValueMethod;
             symbol = new SimpleSymbol("TinyDB1");
-            tinyDb1Component = (SimpleSymbol) symbol.readResolve();
-            tinyDB1Name = scoreStore = webViewerComponent = databaseSymbol = tinyDb1Component;
-            scorePairForm = PairWithPosition.make(setterPropertyType,
-                    PairWithPosition.make(setterPropertyType, LList.Empty,
+            tinyDB1Name = (SimpleSymbol) symbol.readResolve();
+            randomIntegerPosition = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     32901),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     32893);
-            randomIntegerPosition = scorePairForm;
             maxScoreValue = IntNum.make(1000000);
-            maximumValue = maxScoreValue;
             oneValue = IntNum.make(1);
-            minimumValue = widthValue = textColorValue = oneValue;
             symbol = new SimpleSymbol("Text");
             textProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("score");
-            scoreSymbol = (SimpleSymbol) symbol.readResolve();
-            scoreName = scoreComponent = counterLabelComponent = scoreSymbol;
+            scoreName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("p$score");
             scoreProcedureSymbol = (SimpleSymbol) symbol.readResolve();
-            globalVarName = randomScoreVariable = nullValueLookupName = scoreProcedureSymbol;
             // The symbol name includes the asterisks, and it must match exactly wherever the name
             // is looked up.
             symbol = new SimpleSymbol("*the-null-value*");
             theNullValueSymbol = (SimpleSymbol) symbol.readResolve();
-            globalVariableName = theNullValueSymbol;
             symbol = new SimpleSymbol("getMessage");
             getMessageSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Screen1");
             screenSymbol = (SimpleSymbol) symbol.readResolve();
-            screen1Component = formNameSymbol = screenSymbol;
         } catch (Throwable ex) {
             // The result of rethrow is thrown here. The Java compiler then sees that the catch
             // never completes normally, which keeps the final fields definitely assigned on the
@@ -2464,31 +1772,31 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Only the REPL path writes its result to the consumer. The queued path returns
             // nothing to the caller.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalVarName, Screen1.globalVarReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.scoreProcedureSymbol, Screen1.globalVarReplInit), $result);
         }
         else {
-            addToGlobalVars(Screen1.globalVarName, Screen1.globalVarInit);
+            addToGlobalVars(Screen1.scoreProcedureSymbol, Screen1.globalVarInit);
         }
         // In the REPL the screen properties are set one by one in this order. Otherwise the whole
         // block is deferred as a single Promise that runs screenPropertiesInit after creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.setterPropertyType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.aboutScreenProperty, "informa\u00e7\u00f5es", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.appIdProperty, "YOUR_APP_ID", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.titleProperty, "Aqui Voc\u00ea Pode", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.backgroundColorProperty, Screen1.backgroundColorValue, Screen1.setterPropertyType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.imageProperty, "Nenhum", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.transitionProperty, "fade", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.iconProperty, "LOGO.png", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.packageNameProperty, "com.sampledev.aquivocepodeunip", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.orientationProperty, "portrait", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.showTitleProperty, Boolean.TRUE, Screen1.booleanSetterType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.showStatusBarProperty, Boolean.FALSE, Screen1.booleanSetterType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.bannerProperty, "LOGO.png", Screen1.textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.versionCodeSymbol, Screen1.themeValue, Screen1.setterPropertyType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.aboutScreenBackgroundColorProperty, Screen1.aboutScreenBackgroundColor, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.aboutScreenTitleProperty, "informa\u00e7\u00f5es", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.appIdProperty, "YOUR_APP_ID", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.appNameProperty, "Aqui Voc\u00ea Pode", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.backgroundColorProperty, Screen1.screenBackgroundColor, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.backgroundImageProperty, "Nenhum", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.closeScreenAnimationProperty, "fade", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.iconProperty, "LOGO.png", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.packageNameProperty, "com.sampledev.aquivocepodeunip", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.screenOrientationProperty, "portrait", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.scrollableProperty, Boolean.TRUE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.showOptionsMenuProperty, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.splashIconProperty, "LOGO.png", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.versionCodeProperty, Screen1.versionCodeValue, Screen1.numberType);
             // Only the last property call writes its value to the consumer. The earlier calls in
             // this block discard their results.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.versionProperty, "1.7.0", Screen1.textTypeSymbol), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.versionNameProperty, "1.7.0", Screen1.textType), $result);
         }
         else {
             // The Promise delays the property setup until the form exists, because the properties
@@ -3152,23 +2460,22 @@ public class Screen1 extends Form implements Runnable {
 
     // Draws a new random score, stores it and submits it to the leaderboard.
     static Object updateRandomScore() throws Throwable {
-        // The label receives a random integer between minimumValue and maximumValue, bounds
-        // included, coerced to text. minimumValue is also used as the button shape below, so
-        // changing it affects both.
-        runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minimumValue, maximumValue),
+        // The label receives a random integer between oneValue and maxScoreValue, bounds
+        // included, coerced to text.
+        runtime.setAndCoerceProperty$Ex(scoreName, textProperty,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, maxScoreValue),
                 randomIntegerPosition, "random integer"),
                 textType);
         // The value stored under "score" is read back from the label after it was coerced to text.
         // That way the stored value, the submitted value and the displayed value are always the
         // same text.
-        runtime.callComponentMethod(scoreStore, storeValueMethod,
-                LList.list2("score", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)),
+        runtime.callComponentMethod(tinyDB1Name, storeValueMethod,
+                LList.list2("score", runtime.get$Mnproperty.apply2(scoreName, textProperty)),
                 storeScorePosition);
         // The score submitted is the label text, not the number drawn. This call's result is the
         // method's return value.
-        return runtime.callComponentMethod(gamesComponent, submitScoreMethod,
-                LList.list2("LEADERBOARD_ID_PLACEHOLDER", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)),
+        return runtime.callComponentMethod(jogosDoGooglePlay1Name, submitScoreMethod,
+                LList.list2("LEADERBOARD_ID_PLACEHOLDER", runtime.get$Mnproperty.apply2(scoreName, textProperty)),
                 submitScorePosition);
     }
 
@@ -3181,15 +2488,15 @@ public class Screen1 extends Form implements Runnable {
      * to one should be made to the other.
      */
     static Object updateRandomScore2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minimumValue, maximumValue),
+        runtime.setAndCoerceProperty$Ex(scoreName, textProperty,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, maxScoreValue),
                 randomIntegerPosition2, "random integer"),
                 textType);
-        runtime.callComponentMethod(scoreStore, storeValueMethod,
-                LList.list2("score", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)),
+        runtime.callComponentMethod(tinyDB1Name, storeValueMethod,
+                LList.list2("score", runtime.get$Mnproperty.apply2(scoreName, textProperty)),
                 storeScorePosition2);
-        return runtime.callComponentMethod(gamesComponent, submitScoreMethod,
-                LList.list2("LEADERBOARD_ID_PLACEHOLDER", runtime.get$Mnproperty.apply2(scoreComponent, textProperty)),
+        return runtime.callComponentMethod(jogosDoGooglePlay1Name, submitScoreMethod,
+                LList.list2("LEADERBOARD_ID_PLACEHOLDER", runtime.get$Mnproperty.apply2(scoreName, textProperty)),
                 submitScorePosition2);
     }
 
@@ -3198,23 +2505,23 @@ public class Screen1 extends Form implements Runnable {
      * result is returned.
      */
     static Object initializeScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(screen1Component, accentColorProperty, accentColor, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, aboutScreenProperty, "informa\u00e7\u00f5es", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, appIdProperty, "APP_ID_PLACEHOLDER", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, appNameProperty, "Aqui Voc\u00ea Pode", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, backgroundColorProperty, screenBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, themeProperty, "Nenhum", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, screenAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, iconProperty, "LOGO.png", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, packageNameProperty, "com.example.aquivocepode", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenTitleProperty, "informa\u00e7\u00f5es", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appIdProperty, "APP_ID_PLACEHOLDER", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "Aqui Voc\u00ea Pode", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageProperty, "Nenhum", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, iconProperty, "LOGO.png", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, packageNameProperty, "com.example.aquivocepode", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
         // These two screen options take Booleans and are coerced as such, one set on and one set
         // off.
-        runtime.setAndCoerceProperty$Ex(screen1Component, enabledScreenOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, disabledScreenOptionProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, logoImageProperty, "LOGO.png", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, versionCodeProperty, versionCode, numberType);
-        return runtime.setAndCoerceProperty$Ex(screen1Component, versionNameProperty, "1.7.0", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, splashIconProperty, "LOGO.png", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty, versionCodeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameProperty, "1.7.0", textType);
     }
 
     /**
@@ -3225,50 +2532,50 @@ public class Screen1 extends Form implements Runnable {
         // setThisForm comes first so that the component and global lookups that follow resolve
         // against this form.
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier, showMessageDialogMethod,
+        runtime.callComponentMethod(notificador1Name, showMessageDialogMethod,
                 LList.list3("Clique no bot\u00e3o \"GANHE PONTOS E TROQUE POR UMA PASSAGEM\" e participe!!",
                 "J\u00c1 IMAGINOU GANHAR PASSAGENS DE \u00d4NIBUS?", "Ok"), messageDialogPosition);
         // The score label is set twice in a row. This second assignment replaces the first, so
         // after initialization the label shows the stored "NUMEROSORTEIO" value. Both reads fall
         // back to "0" when their key has never been stored.
-        runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty,
-                runtime.callComponentMethod(scoreStore, getValueMethod, LList.list2("score", "0"), getScorePosition),
+        runtime.setAndCoerceProperty$Ex(scoreName, textProperty,
+                runtime.callComponentMethod(tinyDB1Name, getValueMethod, LList.list2("score", "0"), getScorePosition),
                 textType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty,
-                runtime.callComponentMethod(scoreStore, getValueMethod, LList.list2("NUMEROSORTEIO", "0"),
+        runtime.setAndCoerceProperty$Ex(scoreName, textProperty,
+                runtime.callComponentMethod(tinyDB1Name, getValueMethod, LList.list2("NUMEROSORTEIO", "0"),
                 getDrawNumberPosition), textType);
-        // The games component's enabled state is compared with false using Yail equality, not Java
-        // identity. The setEnabled(false) call below runs only when that comparison holds.
+        // IsSignedIn of the games component is compared with false using Yail equality, not Java
+        // identity. The SignIn call below runs only when that comparison holds.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(gamesComponent, isEnabledMethod, LList.Empty, LList.Empty),
-                Boolean.FALSE), isEnabledComparePosition,
+                LList.list2(runtime.callComponentMethod(jogosDoGooglePlay1Name, isSignedInMethod, LList.Empty, LList.Empty),
+                Boolean.FALSE), isSignedInCheckPosition,
                 "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(gamesComponent, setEnabledMethod, LList.list1(Boolean.FALSE),
-                    setEnabledPosition);
+            runtime.callComponentMethod(jogosDoGooglePlay1Name, signInMethod, LList.list1(Boolean.FALSE),
+                    signInPosition);
         }
         // The procedure stored in the form-level global is called with no arguments. If the global
         // is not defined, the lookup yields the runtime's null value and that value is what gets
         // applied.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomScoreVariable,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The overlay is hidden before the ads are requested, so the ad loads start with only the
         // main content visible.
-        runtime.setAndCoerceProperty$Ex(overlayPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(adComponent, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
         // The banner stays hidden until its AdLoaded event fires. This call's result is the
         // handler's return value.
-        return runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Resets the panels to their home state, with overlay and secondary hidden and home shown, and
-     * then opens "Screen1" by name.
+     * Resets the panels to their home state, with the AVA and aluno-online choosers hidden and
+     * TELA_INICIAL shown, and then opens "Screen1" by name.
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(overlayPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondaryPanel, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(homePanel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(telaInicialName, visibleProperty, Boolean.TRUE, booleanType);
         // The home panel is made visible before the screen is reopened, so its state is set before
         // the screen change.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenPosition,
@@ -3280,8 +2587,8 @@ public class Screen1 extends Form implements Runnable {
      * banner off the screen when no ad arrives.
      */
     static Object configureAdBanner() {
-        runtime.setAndCoerceProperty$Ex(adBanner, adUnitIdProperty, "AD_UNIT_ID_PLACEHOLDER", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "AD_UNIT_ID_PLACEHOLDER", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3289,8 +2596,8 @@ public class Screen1 extends Form implements Runnable {
      * visibility changes.
      */
     static Object configureAdBannerCopy() {
-        runtime.setAndCoerceProperty$Ex(adBanner, adUnitIdProperty, "AD_UNIT_ID_PLACEHOLDER", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "AD_UNIT_ID_PLACEHOLDER", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3299,31 +2606,31 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
      * The support panel fills its parent in both directions and starts hidden.
      */
     static Object resetSupportPanel() {
-        runtime.setAndCoerceProperty$Ex(supportPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(supportPanel, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(supportPanel, backgroundColorProperty, supportPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(supportPanel, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(supportPanel, widthProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(supportPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, backgroundColorProperty, gradeSuporteDeUsuarioBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * This body is identical to resetSupportPanel, so edit both together.
      */
     static Object resetSupportPanel2() {
-        runtime.setAndCoerceProperty$Ex(supportPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(supportPanel, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(supportPanel, backgroundColorProperty, supportPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(supportPanel, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(supportPanel, widthProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(supportPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, backgroundColorProperty, gradeSuporteDeUsuarioBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3331,20 +2638,20 @@ public class Screen1 extends Form implements Runnable {
      * sendNameCheck tests.
      */
     static Object resetNameBox() {
-        runtime.setAndCoerceProperty$Ex(nameTextBox, backgroundColorProperty, nameTextBoxColor, numberType);
-        runtime.setAndCoerceProperty$Ex(nameTextBox, fontSizeProperty, nameFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(nameTextBox, widthProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(nameTextBox, hintProperty, "Nome", textType);
+        runtime.setAndCoerceProperty$Ex(nomeTextoName, backgroundColorProperty, nomeTextoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nomeTextoName, fontSizeProperty, nomeTextoFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nomeTextoName, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomeTextoName, hintProperty, "Nome", textType);
     }
 
     /**
      * This body is identical to resetNameBox, so edit both together.
      */
     static Object resetNameBox2() {
-        runtime.setAndCoerceProperty$Ex(nameTextBox, backgroundColorProperty, nameTextBoxColor, numberType);
-        runtime.setAndCoerceProperty$Ex(nameTextBox, fontSizeProperty, nameFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(nameTextBox, widthProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(nameTextBox, hintProperty, "Nome", textType);
+        runtime.setAndCoerceProperty$Ex(nomeTextoName, backgroundColorProperty, nomeTextoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nomeTextoName, fontSizeProperty, nomeTextoFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(nomeTextoName, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(nomeTextoName, hintProperty, "Nome", textType);
     }
 
     /**
@@ -3352,24 +2659,24 @@ public class Screen1 extends Form implements Runnable {
      * tests.
      */
     static Object resetProblemBox() {
-        runtime.setAndCoerceProperty$Ex(problemTextBox, backgroundColorProperty, problemTextBoxColor, numberType);
-        runtime.setAndCoerceProperty$Ex(problemTextBox, fontSizeProperty, problemFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(problemTextBox, heightProperty, problemTextBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(problemTextBox, widthProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(problemTextBox, hintProperty, "Problema", textType);
-        return runtime.setAndCoerceProperty$Ex(problemTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, backgroundColorProperty, problemaTextBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, fontSizeProperty, problemaTextFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, heightProperty, problemaTextHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, hintProperty, "Problema", textType);
+        return runtime.setAndCoerceProperty$Ex(problemaTextName, multiLineProperty, Boolean.TRUE, booleanType);
     }
 
     /**
      * This body is identical to resetProblemBox, so edit both together.
      */
     static Object resetProblemBox2() {
-        runtime.setAndCoerceProperty$Ex(problemTextBox, backgroundColorProperty, problemTextBoxColor, numberType);
-        runtime.setAndCoerceProperty$Ex(problemTextBox, fontSizeProperty, problemFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(problemTextBox, heightProperty, problemTextBoxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(problemTextBox, widthProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(problemTextBox, hintProperty, "Problema", textType);
-        return runtime.setAndCoerceProperty$Ex(problemTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, backgroundColorProperty, problemaTextBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, fontSizeProperty, problemaTextFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, heightProperty, problemaTextHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(problemaTextName, hintProperty, "Problema", textType);
+        return runtime.setAndCoerceProperty$Ex(problemaTextName, multiLineProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -3377,47 +2684,44 @@ public class Screen1 extends Form implements Runnable {
      * moves both panels.
      */
     static Object resetSendPanel() {
-        runtime.setAndCoerceProperty$Ex(sendPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sendPanel, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sendPanel, backgroundColorProperty, sendPanelColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sendPanel, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, backgroundColorProperty, organizacaoHorizontal5BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * This body is identical to resetSendPanel, so edit both together.
      */
     static Object resetSendPanel2() {
-        runtime.setAndCoerceProperty$Ex(sendPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sendPanel, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sendPanel, backgroundColorProperty, sendPanelColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(sendPanel, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, backgroundColorProperty, organizacaoHorizontal5BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * The update button shares buttonWidth with the send button. It uses minimumValue as its
-     * shape, so it is tied to the random score lower bound.
+     * The update button shares buttonWidth with the send button.
      */
     static Object resetUpdateButton() {
-        runtime.setAndCoerceProperty$Ex(updateButton, backgroundColorProperty, updateButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(updateButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(updateButton, fontSizeProperty, updateButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(updateButton, widthProperty, buttonWidth, numberType);
-        // Uses the same constant as the lower bound of the random score. Changing either use
-        // changes both.
-        runtime.setAndCoerceProperty$Ex(updateButton, shapeProperty, minimumValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(updateButton, textProperty, "Atualizar", textType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, backgroundColorProperty, botAtualizarSuporteBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, fontSizeProperty, botAtualizarSuporteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, widthProperty, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, textProperty, "Atualizar", textType);
     }
 
     /**
      * This body is identical to resetUpdateButton, so edit both together.
      */
     static Object resetUpdateButton2() {
-        runtime.setAndCoerceProperty$Ex(updateButton, backgroundColorProperty, updateButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(updateButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(updateButton, fontSizeProperty, updateButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(updateButton, widthProperty, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(updateButton, shapeProperty, minimumValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(updateButton, textProperty, "Atualizar", textType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, backgroundColorProperty, botAtualizarSuporteBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, fontSizeProperty, botAtualizarSuporteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, widthProperty, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, textProperty, "Atualizar", textType);
     }
 
     /**
@@ -3425,31 +2729,31 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Bot_atualizar_suporte$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(supportWebViewer, reloadMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(navegadorWeb1Name, reloadMethod, LList.Empty, LList.Empty);
     }
 
     /**
      * The send button's styling mirrors the update button's, with its own color and font size.
      */
     static Object resetSendButton() {
-        runtime.setAndCoerceProperty$Ex(sendButton, backgroundColorProperty, sendButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sendButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sendButton, fontSizeProperty, sendButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(sendButton, widthProperty, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sendButton, shapeProperty, minimumValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sendButton, textProperty, "Enviar", textType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, backgroundColorProperty, botEnviarProblemaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, fontSizeProperty, botEnviarProblemaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, widthProperty, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, textProperty, "Enviar", textType);
     }
 
     /**
      * This body is identical to resetSendButton, so edit both together.
      */
     static Object resetSendButton2() {
-        runtime.setAndCoerceProperty$Ex(sendButton, backgroundColorProperty, sendButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(sendButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sendButton, fontSizeProperty, sendButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(sendButton, widthProperty, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sendButton, shapeProperty, minimumValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sendButton, textProperty, "Enviar", textType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, backgroundColorProperty, botEnviarProblemaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, fontSizeProperty, botEnviarProblemaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, widthProperty, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, textProperty, "Enviar", textType);
     }
 
     // Alerts when the name or the problem is empty; otherwise stores the message and reloads the support page.
@@ -3466,28 +2770,28 @@ public class Screen1 extends Form implements Runnable {
         // "or" and can stop once one reports empty text. The row is added only when both the name
         // and the problem are non-empty.
         if (runtime.processOrDelayed$V(checks) != Boolean.FALSE) {
-            result = runtime.callComponentMethod(notifier, showAlertMethod,
+            result = runtime.callComponentMethod(notificador1Name, showAlertMethod,
                     LList.list1("Escreva um nome e um coment\u00e1rio!!!"), missingTextAlertPosition);
         } else {
             // The key list and the value list are positional: "nome", "problema" and "id" pair
             // with the name text, the problem text and the id property, in that order. Reordering
             // one list without the other mismatches the stored columns.
-            runtime.callComponentMethod(messageStore, addRowMethod,
+            runtime.callComponentMethod(spreadsheet1Name, createRowMethod,
                     LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                     LList.list3("nome", "problema", "id"), keyListPosition, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list3(runtime.get$Mnproperty.apply2(nameTextBox, textProperty),
-                    runtime.get$Mnproperty.apply2(problemTextBox, textProperty),
-                    runtime.get$Mnproperty.apply2(idSourceComponent, idValueProperty)), valueListPosition,
-                    "make a list")), addRowPosition);
+                    LList.list3(runtime.get$Mnproperty.apply2(nomeTextoName, textProperty),
+                    runtime.get$Mnproperty.apply2(problemaTextName, textProperty),
+                    runtime.get$Mnproperty.apply2(pushNotifications1Name, getUserIdMethod)), valueListPosition,
+                    "make a list")), createRowPosition);
             // The success alert and the page reload follow the row add in sequence. If addRow
             // throws, neither runs.
-            runtime.callComponentMethod(notifier, showAlertMethod,
+            runtime.callComponentMethod(notificador1Name, showAlertMethod,
                     LList.list1("Mensagem enviada com sucesso!! Aguarde, em breve responderemos."),
                     successAlertPosition);
             // Reloading the support page is the last step, and its result becomes the click
             // handler's return value.
-            result = runtime.callComponentMethod(supportWebViewer, reloadMethod, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(navegadorWeb1Name, reloadMethod, LList.Empty, LList.Empty);
         }
         return result;
     }
@@ -3497,7 +2801,7 @@ public class Screen1 extends Form implements Runnable {
         // Boolean, which is then compared with true.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.get$Mnproperty.apply2(nameTextBox, textProperty)), nameEmptyPosition,
+                LList.list1(runtime.get$Mnproperty.apply2(nomeTextoName, textProperty)), nameEmptyPosition,
                 "is text empty?"), Boolean.TRUE),
                 nameCheckPosition, "=");
     }
@@ -3506,7 +2810,7 @@ public class Screen1 extends Form implements Runnable {
         // Same rule as sendNameCheck, applied to the problem box text.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.get$Mnproperty.apply2(problemTextBox, textProperty)), problemEmptyPosition,
+                LList.list1(runtime.get$Mnproperty.apply2(problemaTextName, textProperty)), problemEmptyPosition,
                 "is text empty?"), Boolean.TRUE),
                 problemCheckPosition, "=");
     }
@@ -3516,29 +2820,29 @@ public class Screen1 extends Form implements Runnable {
      * shown for permissions, and SSL errors are not ignored.
      */
     static Object configureSupportWebView() {
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, followLinksProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, followLinksProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, widthProperty, fillParentSize, numberType);
         // This home URL is the page that the update and send buttons reload.
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, homeUrlProperty,
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, homeUrlProperty,
                 "https://airtable.com/embed/SHARE_ID_PLACEHOLDER", textType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, promptForPermissionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, usesLocationProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(supportWebViewer, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, promptForPermissionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, usesLocationProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * This body is identical to configureSupportWebView, so edit both together.
      */
     static Object configureSupportWebView2() {
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, followLinksProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, widthProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, homeUrlProperty,
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, followLinksProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, homeUrlProperty,
                 "https://airtable.com/embed/SHARE_ID_PLACEHOLDER", textType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, promptForPermissionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(supportWebViewer, usesLocationProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(supportWebViewer, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, promptForPermissionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, usesLocationProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3547,10 +2851,10 @@ public class Screen1 extends Form implements Runnable {
      * value is whatever the final setter returns, and it is passed back unchanged.
      */
     static Object styleScholarshipPanel() {
-        runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, backgroundColorProperty, backgroundColorValueScholarship, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, heightPixelProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+        runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, backgroundColorProperty, gradeBolsasDeEstudoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3558,128 +2862,126 @@ public class Screen1 extends Form implements Runnable {
      * the panel will look different depending on which of the two runs.
      */
     static Object styleScholarshipPanelAgain() {
-        runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, backgroundColorProperty, backgroundColorValueScholarship, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, heightPixelProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+        runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, backgroundColorProperty, gradeBolsasDeEstudoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Width and the shared automaticValue are applied before the label text, and the text is set
-     * last. Its result is what the method returns.
+     * Width and shape are applied before the label text, and the text is set last. Its result is
+     * what the method returns.
      */
     static Object styleQueroButton() {
-        runtime.setAndCoerceProperty$Ex(queroButtonComponent, backgroundColorProperty, backgroundColorValueQuero, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(queroButtonComponent, fontSizeProperty, fontSizeValueQuero, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(queroButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(queroButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(queroButtonComponent, textProperty, "QUERO BOLSA", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botQueroBolsaName, backgroundColorProperty, botQueroBolsaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botQueroBolsaName, fontSizeProperty, botQueroBolsaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botQueroBolsaName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botQueroBolsaName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botQueroBolsaName, textProperty, "QUERO BOLSA", textType);
     }
 
     /**
      * Mirrors styleQueroButton line for line. The two copies must be edited together.
      */
     static Object styleQueroButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(queroButtonComponent, backgroundColorProperty, backgroundColorValueQuero, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(queroButtonComponent, fontSizeProperty, fontSizeValueQuero, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(queroButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(queroButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(queroButtonComponent, textProperty, "QUERO BOLSA", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botQueroBolsaName, backgroundColorProperty, botQueroBolsaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botQueroBolsaName, fontSizeProperty, botQueroBolsaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botQueroBolsaName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botQueroBolsaName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botQueroBolsaName, textProperty, "QUERO BOLSA", textType);
     }
 
     /**
      * Runs setThisForm first so the component symbols below resolve against this form. Without it
-     * the web viewer call could look up the wrong form or none at all.
+     * the TinyDB1 call could look up the wrong form or none at all.
      */
     public Object Bot_QUERO_BOLSA$Click() throws Throwable {
         runtime.setThisForm();
-        // The URL is handed over before the screen switch, so the viewer already holds its address
-        // when "web" opens. Swapping these two calls would open the screen before the address is
-        // set. The query string is passed through exactly as written.
-        runtime.callComponentMethod(webViewerComponent, openUrlMethod, LList.list2("url", "https://querobolsa.com.br/?gclid=Cj0KCQjw7qn1BRDqARIsAKMbHDYlGedPu86jH4mIaOc-9tEiHix9CNCSLbITuTaAwyl4GXAbPVkgWS8aAq1EEALw_wcB"), queroCallPosition);
+        // The URL is stored under "url" before the screen switch, so "web" finds its address when
+        // it opens. Swapping these two calls would open the screen before the address is stored.
+        // The query string is passed through exactly as written.
+        runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("url", "https://querobolsa.com.br/?gclid=Cj0KCQjw7qn1BRDqARIsAKMbHDYlGedPu86jH4mIaOc-9tEiHix9CNCSLbITuTaAwyl4GXAbPVkgWS8aAq1EEALw_wcB"), botQueroBolsaStorePosition);
         // "web" must match the target screen's name exactly, or the switch fails at run time. The
         // position object is only used to place a run-time error at its source block.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), queroOpenPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), botQueroBolsaOpenPosition, "open another screen");
     }
 
     /**
-     * Same property order as the other link buttons: colour, font size, the shared automaticValue,
-     * width, then text. Only the colour, font size and label differ between these buttons.
+     * Same property order as the other link buttons: colour, font size, width, shape, then text. Only the colour, font size and label differ between these buttons.
      */
     static Object styleEducaButton() {
-        runtime.setAndCoerceProperty$Ex(educaButtonComponent, backgroundColorProperty, backgroundColorValueEduca, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(educaButtonComponent, fontSizeProperty, fontSizeValueEduca, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(educaButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(educaButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(educaButtonComponent, textProperty, "EDUCA MAIS BRASIL", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, backgroundColorProperty, botEducaMaisBrasilBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, fontSizeProperty, botEducaMaisBrasilFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, textProperty, "EDUCA MAIS BRASIL", textType);
     }
 
     /**
      * Duplicate of styleEducaButton. Keep both copies in step.
      */
     static Object styleEducaButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(educaButtonComponent, backgroundColorProperty, backgroundColorValueEduca, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(educaButtonComponent, fontSizeProperty, fontSizeValueEduca, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(educaButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(educaButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(educaButtonComponent, textProperty, "EDUCA MAIS BRASIL", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, backgroundColorProperty, botEducaMaisBrasilBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, fontSizeProperty, botEducaMaisBrasilFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, textProperty, "EDUCA MAIS BRASIL", textType);
     }
 
     /**
-     * Follows the same pattern as Bot_QUERO_BOLSA$Click: bind the form, load the URL into the web
-     * viewer, then open "web". Each handler has its own position pair so errors point at the right
+     * Follows the same pattern as Bot_QUERO_BOLSA$Click: bind the form, store the URL in TinyDB1,
+     * then open "web". Each handler has its own position pair so errors point at the right
      * block.
      */
     public Object Bot_EDUCA_MAIS_BRASIL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewerComponent, openUrlMethod, LList.list2("url", "https://www.educamaisbrasil.com.br/"), educaCallPosition);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), educaOpenPosition, "open another screen");
+        runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("url", "https://www.educamaisbrasil.com.br/"), botEducaMaisBrasilStorePosition);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), botEducaMaisBrasilOpenPosition, "open another screen");
     }
 
     /**
      * Link-button styling with this button's own colour, font size and label.
      */
     static Object styleCathoButton() {
-        runtime.setAndCoerceProperty$Ex(cathoButtonComponent, backgroundColorProperty, backgroundColorValueCatho, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(cathoButtonComponent, fontSizeProperty, fontSizeValueCatho, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(cathoButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(cathoButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(cathoButtonComponent, textProperty, "CATHO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botCathoName, backgroundColorProperty, botCathoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botCathoName, fontSizeProperty, botCathoFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botCathoName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botCathoName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botCathoName, textProperty, "CATHO", textType);
     }
 
     /**
      * Duplicate of styleCathoButton. Keep both copies in step.
      */
     static Object styleCathoButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(cathoButtonComponent, backgroundColorProperty, backgroundColorValueCatho, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(cathoButtonComponent, fontSizeProperty, fontSizeValueCatho, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(cathoButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(cathoButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(cathoButtonComponent, textProperty, "CATHO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botCathoName, backgroundColorProperty, botCathoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botCathoName, fontSizeProperty, botCathoFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botCathoName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botCathoName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botCathoName, textProperty, "CATHO", textType);
     }
 
     /**
-     * Uses the same load-then-switch order as the other web-link handlers. The URL, including its
+     * Uses the same store-then-switch order as the other web-link handlers. The URL, including its
      * encoded %20 space, is passed as a plain string with no further escaping.
      */
     public Object BoT_CATHO$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewerComponent, openUrlMethod, LList.list2("url", "https://www.catho.com.br/educacao/?utm_term=Catho%20Bolsas&utm_source=google&utm_medium=cpc&gclid=Cj0KCQjw7qn1BRDqARIsAKMbHDaQ5_gc-zXi5tKLqZDmcn53NXOnSGDEU5vcXdPUBvGAnq32Yyfk9uEaAh-QEALw_wcB"), cathoCallPosition);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), cathoOpenPosition, "open another screen");
+        runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("url", "https://www.catho.com.br/educacao/?utm_term=Catho%20Bolsas&utm_source=google&utm_medium=cpc&gclid=Cj0KCQjw7qn1BRDqARIsAKMbHDaQ5_gc-zXi5tKLqZDmcn53NXOnSGDEU5vcXdPUBvGAnq32Yyfk9uEaAh-QEALw_wcB"), botCathoStorePosition);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), botCathoOpenPosition, "open another screen");
     }
 
     /**
-     * Unlike the first panel, this one also receives the shared automaticValue settings and ends
-     * hidden. The visible flag is written last with the boolean setter type rather than the
-     * general one.
+     * Unlike TELA_INICIAL, this panel also fills its parent's height and ends hidden. The visible
+     * flag is written last, as a boolean.
      */
     static Object styleSecondPanel() {
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, alignHorizontalProperty, heightValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, alignVerticalProperty, widthPixelValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, backgroundColorProperty, secondPanelColorValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, heightPixelProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(secondPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, backgroundColorProperty, telaParaEscolherFacAlunoOnlineBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3687,67 +2989,67 @@ public class Screen1 extends Form implements Runnable {
      * state depend on which copy ran.
      */
     static Object styleSecondPanelAgain() {
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, alignHorizontalProperty, heightValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, alignVerticalProperty, widthPixelValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, backgroundColorProperty, secondPanelColorValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, heightPixelProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(secondPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(secondPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, backgroundColorProperty, telaParaEscolherFacAlunoOnlineBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Link-button styling for the button whose click opens "cidadesalunoonlineunip".
      */
     static Object styleUnipButton() {
-        runtime.setAndCoerceProperty$Ex(unipButtonComponent, backgroundColorProperty, backgroundColorValueUnip, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(unipButtonComponent, fontSizeProperty, fontSizeValueUnip, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(unipButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(unipButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(unipButtonComponent, textProperty, "UNIP", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, backgroundColorProperty, botUnipAlunoOnlineBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, fontSizeProperty, botUnipAlunoOnlineFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, textProperty, "UNIP", textType);
     }
 
     /**
      * Duplicate of styleUnipButton. Keep both copies in step.
      */
     static Object styleUnipButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(unipButtonComponent, backgroundColorProperty, backgroundColorValueUnip, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(unipButtonComponent, fontSizeProperty, fontSizeValueUnip, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(unipButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(unipButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(unipButtonComponent, textProperty, "UNIP", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, backgroundColorProperty, botUnipAlunoOnlineBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, fontSizeProperty, botUnipAlunoOnlineFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, textProperty, "UNIP", textType);
     }
 
     /**
-     * Switches straight to another screen with no web viewer call. The screen name must match the
+     * Switches straight to another screen without storing a URL. The screen name must match the
      * target screen's name exactly.
      */
     public Object Bot_unip_aluno_online$Click() throws Throwable {
         runtime.setThisForm();
         // The screen name is a literal string, so renaming that screen requires changing this text
         // too.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cidadesalunoonlineunip"), unipPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cidadesalunoonlineunip"), botUnipAlunoOnlineOpenPosition, "open another screen");
     }
 
     /**
      * Link-button styling for the button whose click opens "cidadesalunoonlineuniplan".
      */
     static Object styleUniplanButton() {
-        runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, backgroundColorProperty, backgroundColorValueUniplan, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, fontSizeProperty, fontSizeValueUniplan, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, textProperty, "UNIPLAN", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, backgroundColorProperty, botUniplanAlunoOnlineBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, fontSizeProperty, botUniplanAlunoOnlineFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, textProperty, "UNIPLAN", textType);
     }
 
     /**
      * Duplicate of styleUniplanButton. Keep both copies in step.
      */
     static Object styleUniplanButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, backgroundColorProperty, backgroundColorValueUniplan, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, fontSizeProperty, fontSizeValueUniplan, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(uniplanButtonComponent, textProperty, "UNIPLAN", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, backgroundColorProperty, botUniplanAlunoOnlineBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, fontSizeProperty, botUniplanAlunoOnlineFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, textProperty, "UNIPLAN", textType);
     }
 
     /**
@@ -3756,7 +3058,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Bot_uniplan_aluno_online$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cidadesalunoonlineuniplan"), uniplanPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cidadesalunoonlineuniplan"), botUniplanAlunoOnlineOpenPosition, "open another screen");
     }
 
     /**
@@ -3764,174 +3066,173 @@ public class Screen1 extends Form implements Runnable {
      * receives the alignment without being hidden.
      */
     static Object styleFirstPanel() {
-        runtime.setAndCoerceProperty$Ex(firstPanelComponent, alignHorizontalProperty, heightValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(firstPanelComponent, alignVerticalProperty, widthPixelValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(firstPanelComponent, backgroundColorProperty, firstPanelColorValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(firstPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(telaInicialName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telaInicialName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telaInicialName, backgroundColorProperty, telaInicialBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(telaInicialName, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Duplicate of styleFirstPanel. Keep both copies in step.
      */
     static Object styleFirstPanelAgain() {
-        runtime.setAndCoerceProperty$Ex(firstPanelComponent, alignHorizontalProperty, heightValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(firstPanelComponent, alignVerticalProperty, widthPixelValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(firstPanelComponent, backgroundColorProperty, firstPanelColorValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(firstPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(telaInicialName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telaInicialName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telaInicialName, backgroundColorProperty, telaInicialBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(telaInicialName, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Sets no horizontal alignment, so only the vertical one, colour and the shared automaticValue are
-     * applied.
+     * Sets no horizontal alignment, so only the vertical one, colour and width are applied.
      */
     static Object styleThirdPanel() {
-        runtime.setAndCoerceProperty$Ex(thirdPanelComponent, alignVerticalProperty, widthPixelValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(thirdPanelComponent, backgroundColorProperty, thirdPanelColorValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(thirdPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, backgroundColorProperty, organizacaoHorizontal1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Duplicate of styleThirdPanel. Keep both copies in step.
      */
     static Object styleThirdPanelAgain() {
-        runtime.setAndCoerceProperty$Ex(thirdPanelComponent, alignVerticalProperty, widthPixelValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(thirdPanelComponent, backgroundColorProperty, thirdPanelColorValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(thirdPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, backgroundColorProperty, organizacaoHorizontal1BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Disables and hides this label. The text is set before it is hidden, so it is ready when
-     * something later makes the label visible.
+     * Disables and hides this button. The text is set before it is hidden, so it is ready when
+     * something later makes the button visible.
      */
     static Object styleAcessosPanel() {
-        runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, backgroundColorProperty, backgroundColorValueNumAcessos, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, enabledProperty, Boolean.FALSE, booleanSetterType);
-        runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, fontSizeProperty, fontSizeValueAcessos, setterPropertyType);
-        // This literal label text is not a number and is never parsed.
-        runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, textProperty, "número de acessos", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+        runtime.setAndCoerceProperty$Ex(botao1Name, backgroundColorProperty, botao1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botao1Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botao1Name, fontSizeProperty, botao1FontSize, numberType);
+        // This literal caption is not a number and is never parsed.
+        runtime.setAndCoerceProperty$Ex(botao1Name, textProperty, "número de acessos", textType);
+        return runtime.setAndCoerceProperty$Ex(botao1Name, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Duplicate of styleAcessosPanel. Keep both copies in step.
      */
     static Object styleAcessosPanelAgain() {
-        runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, backgroundColorProperty, backgroundColorValueNumAcessos, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, enabledProperty, Boolean.FALSE, booleanSetterType);
-        runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, fontSizeProperty, fontSizeValueAcessos, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, textProperty, "número de acessos", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(numAcessosLabelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+        runtime.setAndCoerceProperty$Ex(botao1Name, backgroundColorProperty, botao1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botao1Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(botao1Name, fontSizeProperty, botao1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botao1Name, textProperty, "número de acessos", textType);
+        return runtime.setAndCoerceProperty$Ex(botao1Name, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Passes widthPixelDefault for visibleValueProperty, whereas most other components get
-     * automaticValue there. Keep that distinction when editing.
+     * Passes widthPixelDefault for widthProperty, whereas most other components get
+     * fillParentSize there. Keep that distinction when editing.
      */
     static Object styleAcessosCounter() {
-        runtime.setAndCoerceProperty$Ex(acessosPanelComponent, backgroundColorProperty, backgroundColorValueAcessos, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(acessosPanelComponent, heightPixelProperty, heightPixelValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(acessosPanelComponent, visibleValueProperty, widthPixelDefault, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, backgroundColorProperty, organizacaoHorizontal2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, heightProperty, heightPixelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, widthProperty, widthPixelDefault, numberType);
     }
 
     /**
      * Duplicate of styleAcessosCounter. Keep both copies in step.
      */
     static Object styleAcessosCounterAgain() {
-        runtime.setAndCoerceProperty$Ex(acessosPanelComponent, backgroundColorProperty, backgroundColorValueAcessos, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(acessosPanelComponent, heightPixelProperty, heightPixelValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(acessosPanelComponent, visibleValueProperty, widthPixelDefault, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, backgroundColorProperty, organizacaoHorizontal2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, heightProperty, heightPixelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, widthProperty, widthPixelDefault, numberType);
     }
 
     /**
-     * Starts the counter at the text "0". It is stored as text through textTypeSymbol, so any code
+     * Starts the score label at the text "0". It is stored as text through textType, so any code
      * that counts must convert it before doing arithmetic. The label is hidden at the end.
      */
     static Object styleCounterLabel() {
-        runtime.setAndCoerceProperty$Ex(counterLabelComponent, fontSizeProperty, fontSizeValueZero, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(scoreName, fontSizeProperty, scoreFontSize, numberType);
         // A string "0", not the number zero. The text setter type expects a string.
-        runtime.setAndCoerceProperty$Ex(counterLabelComponent, textProperty, "0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(counterLabelComponent, secondaryPropertyName, secondaryPropertyValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(counterLabelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+        runtime.setAndCoerceProperty$Ex(scoreName, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(scoreName, textColorProperty, scoreTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Duplicate of styleCounterLabel. Keep both copies in step.
      */
     static Object styleCounterLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(counterLabelComponent, fontSizeProperty, fontSizeValueZero, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(counterLabelComponent, textProperty, "0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(counterLabelComponent, secondaryPropertyName, secondaryPropertyValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(counterLabelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+        runtime.setAndCoerceProperty$Ex(scoreName, fontSizeProperty, scoreFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreName, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(scoreName, textColorProperty, scoreTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Sets the text "1" as a string, in the same way styleCounterLabel sets "0".
      */
     static Object styleNumberLabel() {
-        runtime.setAndCoerceProperty$Ex(numberLabelComponent, fontSizeProperty, fontSizeValueUm, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(numberLabelComponent, textProperty, "1", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(numeroSorteioName, fontSizeProperty, numeroSorteioFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(numeroSorteioName, textProperty, "1", textType);
     }
 
     /**
      * Duplicate of styleNumberLabel. Keep both copies in step.
      */
     static Object styleNumberLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(numberLabelComponent, fontSizeProperty, fontSizeValueUm, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(numberLabelComponent, textProperty, "1", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(numeroSorteioName, fontSizeProperty, numeroSorteioFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(numeroSorteioName, textProperty, "1", textType);
     }
 
     /**
-     * The same alunoLoginSizeValue is used for both properties, so changing that constant changes
+     * The same imagem1Size is used for both properties, so changing that constant changes
      * both.
      */
     static Object styleAlunoLoginImage() {
-        runtime.setAndCoerceProperty$Ex(alunoLoginImageComponent, heightPixelProperty, alunoLoginSizeValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(alunoLoginImageComponent, visibleValueProperty, alunoLoginSizeValue, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(imagem1Name, heightProperty, imagem1Size, numberType);
+        runtime.setAndCoerceProperty$Ex(imagem1Name, widthProperty, imagem1Size, numberType);
         // The picture name must match a packaged asset file character for character, including the
         // "(1)" suffix. Otherwise the image does not load.
-        return runtime.setAndCoerceProperty$Ex(alunoLoginImageComponent, pictureProperty, "ALUNO_ONLINE_LOGIN_ALUNO_LOGIN_AVA_(1).png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(imagem1Name, pictureProperty, "ALUNO_ONLINE_LOGIN_ALUNO_LOGIN_AVA_(1).png", textType);
     }
 
     /**
      * Duplicate of styleAlunoLoginImage. Keep both copies in step.
      */
     static Object styleAlunoLoginImageAgain() {
-        runtime.setAndCoerceProperty$Ex(alunoLoginImageComponent, heightPixelProperty, alunoLoginSizeValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(alunoLoginImageComponent, visibleValueProperty, alunoLoginSizeValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(alunoLoginImageComponent, pictureProperty, "ALUNO_ONLINE_LOGIN_ALUNO_LOGIN_AVA_(1).png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(imagem1Name, heightProperty, imagem1Size, numberType);
+        runtime.setAndCoerceProperty$Ex(imagem1Name, widthProperty, imagem1Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagem1Name, pictureProperty, "ALUNO_ONLINE_LOGIN_ALUNO_LOGIN_AVA_(1).png", textType);
     }
 
     /**
      * Unlike the link buttons, this one also sets an explicit pixel height from
-     * heightPixelValueGanhe.
+     * ganharPassagemHeight.
      */
     static Object styleGanhePanel() {
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, backgroundColorProperty, backgroundColorValueGanhe, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, fontSizeProperty, fontSizeValueGanhe, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, heightPixelProperty, heightPixelValueGanhe, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ganhePanelComponent, textProperty, "GANHE E TROQUE PONTOS", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, backgroundColorProperty, ganharPassagemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, fontSizeProperty, ganharPassagemFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, heightProperty, ganharPassagemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ganharPassagemName, textProperty, "GANHE E TROQUE PONTOS", textType);
     }
 
     /**
      * Duplicate of styleGanhePanel. Keep both copies in step.
      */
     static Object styleGanhePanelAgain() {
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, backgroundColorProperty, backgroundColorValueGanhe, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, fontSizeProperty, fontSizeValueGanhe, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, heightPixelProperty, heightPixelValueGanhe, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(ganhePanelComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(ganhePanelComponent, textProperty, "GANHE E TROQUE PONTOS", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, backgroundColorProperty, ganharPassagemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, fontSizeProperty, ganharPassagemFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, heightProperty, ganharPassagemHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ganharPassagemName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ganharPassagemName, textProperty, "GANHE E TROQUE PONTOS", textType);
     }
 
     /**
-     * Opens the "ganheumapassagem" screen directly, with no web viewer call.
+     * Opens the "ganheumapassagem" screen directly, without storing a URL.
      */
     public Object GANHARPASSAGEM$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ganheumapassagem"), ganharPassagemPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ganheumapassagem"), ganharPassagemOpenPosition, "open another screen");
     }
 
     /**
@@ -3939,53 +3240,53 @@ public class Screen1 extends Form implements Runnable {
      * components.
      */
     static Object styleHiddenPanel() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanelComponent, backgroundColorProperty, backgroundColorValueHidden, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanelComponent, heightPixelProperty, heightPixelValue, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, backgroundColorProperty, organizacaoVertical2BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, heightProperty, heightPixelValue, numberType);
     }
 
     /**
      * Duplicate of styleHiddenPanel. Keep both copies in step.
      */
     static Object styleHiddenPanelAgain() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanelComponent, backgroundColorProperty, backgroundColorValueHidden, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanelComponent, heightPixelProperty, heightPixelValue, setterPropertyType);
+        runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, backgroundColorProperty, organizacaoVertical2BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, heightProperty, heightPixelValue, numberType);
     }
 
     /**
      * Same property order as the link buttons.
      */
     static Object styleMatriculaButton() {
-        runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, backgroundColorProperty, backgroundColorValueMatricula, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, fontSizeProperty, fontSizeValueMatricula, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, textProperty, "FAÇA SUA MATRICULA", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, backgroundColorProperty, botao2FacaSuaMatriculaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, fontSizeProperty, botao2FacaSuaMatriculaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, textProperty, "FAÇA SUA MATRICULA", textType);
     }
 
     /**
      * Duplicate of styleMatriculaButton. Keep both copies in step.
      */
     static Object styleMatriculaButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, backgroundColorProperty, backgroundColorValueMatricula, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, fontSizeProperty, fontSizeValueMatricula, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, visibleValueProperty, automaticValue, setterPropertyType);
-        runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, widthSymbolProperty, widthValue, setterPropertyType);
-        return runtime.setAndCoerceProperty$Ex(matriculaButtonComponent, textProperty, "FAÇA SUA MATRICULA", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, backgroundColorProperty, botao2FacaSuaMatriculaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, fontSizeProperty, botao2FacaSuaMatriculaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, textProperty, "FAÇA SUA MATRICULA", textType);
     }
 
   public Object Botão2_FAÇA_SUA_MATRICULA$Click() throws Throwable {
     // Every handler calls this first so that component and global lookups below resolve against
     // this form. Any new handler must keep it as its first step.
     runtime.setThisForm();
-    // The URL is loaded into the web viewer before the "web" screen is opened. Swapping the two
-    // steps would open that screen before the URL is set.
-    runtime.callComponentMethod(webViewerComponent, openUrlMethod, LList.list2((Object) "url", "http://www.acessosonline.com.br/fichainscricao/Vestibulars?area=VIT"), webUrlOptions);
-    // This fetches the global named by nullValueLookupName, falling back to the runtime's null
+    // The URL is stored in TinyDB1 before the "web" screen is opened. Swapping the two steps
+    // would open that screen before the URL is stored.
+    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2((Object) "url", "http://www.acessosonline.com.br/fichainscricao/Vestibulars?area=VIT"), botao2FacaSuaMatriculaStorePosition);
+    // This fetches the global named by scoreProcedureSymbol, falling back to the runtime's null
     // value if it is unbound, and applies it with no arguments. The result is discarded, so only
     // its side effects matter.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueLookupName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Screen names are matched by exact string, so "web" must match the target screen's name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "web"), webScreenResult, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "web"), botao2FacaSuaMatriculaOpenPosition, "open another screen");
   }
 
   /**
@@ -3993,227 +3294,227 @@ public class Screen1 extends Form implements Runnable {
    * order, so any change here must be copied there to keep both paths identical.
    */
   static Object applyAcessarAvaButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(acessarAvaButton, backgroundColorProperty, acessarAvaBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(acessarAvaButton, fontSizeProperty, acessarAvaFontSize, setterPropertyType);
-    // visibleValueProperty receives automaticValue here, as it does for every menu button except
-    // the extra panel button.
-    runtime.setAndCoerceProperty$Ex(acessarAvaButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(acessarAvaButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(acessarAvaButton, textProperty, "ACESSAR AVA", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, backgroundColorProperty, botao3AcessarAvaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, fontSizeProperty, botao3AcessarAvaFontSize, numberType);
+    // The width fills the parent here, as it does for every menu button.
+    runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, textProperty, "ACESSAR AVA", textType);
   }
 
   static Object applyAcessarAvaButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(acessarAvaButton, backgroundColorProperty, acessarAvaBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(acessarAvaButton, fontSizeProperty, acessarAvaFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(acessarAvaButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(acessarAvaButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(acessarAvaButton, textProperty, "ACESSAR AVA", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, backgroundColorProperty, botao3AcessarAvaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, fontSizeProperty, botao3AcessarAvaFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, textProperty, "ACESSAR AVA", textType);
   }
 
   public Object Botão3ACESSAR_AVA$Click() throws Throwable {
     runtime.setThisForm();
-    // Here the layout refresh runs before the panels are swapped. The login handler runs it after
-    // the swap, so the two handlers differ in when the refresh sees the new visibility.
-    runtime.callComponentMethod(layoutComponent, refreshMethod, LList.Empty, LList.Empty);
-    // Hiding the first panel and showing the bottom panel leaves only one content panel on screen.
-    // The bottom panel starts hidden, as set in applyBottomPanelStyle.
-    runtime.setAndCoerceProperty$Ex(firstPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, visibleProperty, Boolean.TRUE, booleanSetterType);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueLookupName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Here the interstitial ad is shown before the panels are swapped. The login handler shows it
+    // after the swap.
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    // Hiding TELA_INICIAL and showing the AVA chooser leaves only one content panel on screen.
+    // The AVA chooser starts hidden, as set in applyBottomPanelStyle.
+    runtime.setAndCoerceProperty$Ex(telaInicialName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, visibleProperty, Boolean.TRUE, booleanType);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object applyComunidadeButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, backgroundColorProperty, comunidadeBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, fontSizeProperty, comunidadeFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, widthSymbolProperty, widthValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, textProperty, "COMUNIDADE", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, backgroundColorProperty, botComunidadeBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, fontSizeProperty, botComunidadeFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, textProperty, "COMUNIDADE", textType);
     // Unlike the other menu buttons, this one ends hidden. It is visible only if something else
     // shows it later. Both style routines must keep this last step.
-    return runtime.setAndCoerceProperty$Ex(comunidadeButton, visibleProperty, Boolean.FALSE, booleanSetterType);
+    return runtime.setAndCoerceProperty$Ex(botComunidadeName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object applyComunidadeButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, backgroundColorProperty, comunidadeBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, fontSizeProperty, comunidadeFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, widthSymbolProperty, widthValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(comunidadeButton, textProperty, "COMUNIDADE", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(comunidadeButton, visibleProperty, Boolean.FALSE, booleanSetterType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, backgroundColorProperty, botComunidadeBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, fontSizeProperty, botComunidadeFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(botComunidadeName, textProperty, "COMUNIDADE", textType);
+    return runtime.setAndCoerceProperty$Ex(botComunidadeName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object Bot_comunidade$Click() throws Throwable {
     runtime.setThisForm();
-    // This handler only switches screens. It touches no panel or web viewer state.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "comunidade"), comunidadeResult, "open another screen");
+    // This handler only switches screens. It touches no panel and stores no URL.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "comunidade"), botComunidadeOpenPosition, "open another screen");
   }
 
   static Object applyLoginAlunoButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(loginAlunoButton, backgroundColorProperty, loginAlunoBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(loginAlunoButton, fontSizeProperty, loginAlunoFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(loginAlunoButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(loginAlunoButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(loginAlunoButton, textProperty, "LOGIN ALUNO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, backgroundColorProperty, botao4LoginAlunoOnlineBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, fontSizeProperty, botao4LoginAlunoOnlineFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, textProperty, "LOGIN ALUNO", textType);
   }
 
   static Object applyLoginAlunoButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(loginAlunoButton, backgroundColorProperty, loginAlunoBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(loginAlunoButton, fontSizeProperty, loginAlunoFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(loginAlunoButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(loginAlunoButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(loginAlunoButton, textProperty, "LOGIN ALUNO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, backgroundColorProperty, botao4LoginAlunoOnlineBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, fontSizeProperty, botao4LoginAlunoOnlineFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, textProperty, "LOGIN ALUNO", textType);
   }
 
   public Object Botão4LOGIN_ALUNO_ONLINE$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(firstPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
-    runtime.setAndCoerceProperty$Ex(secondPanelComponent, visibleProperty, Boolean.TRUE, booleanSetterType);
-    // The refresh comes after the visibility swap, so it runs with the second panel already shown.
-    runtime.callComponentMethod(layoutComponent, refreshMethod, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueLookupName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(telaInicialName, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, visibleProperty, Boolean.TRUE, booleanType);
+    // The interstitial ad is shown after the visibility swap, with the aluno-online chooser
+    // already shown.
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object applyConcursosButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(concursosButton, backgroundColorProperty, concursosBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(concursosButton, fontSizeProperty, concursosFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(concursosButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(concursosButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(concursosButton, textProperty, "CONCURSOS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botConcursosName, backgroundColorProperty, botConcursosBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botConcursosName, fontSizeProperty, botConcursosFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botConcursosName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botConcursosName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botConcursosName, textProperty, "CONCURSOS", textType);
   }
 
   static Object applyConcursosButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(concursosButton, backgroundColorProperty, concursosBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(concursosButton, fontSizeProperty, concursosFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(concursosButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(concursosButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(concursosButton, textProperty, "CONCURSOS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botConcursosName, backgroundColorProperty, botConcursosBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botConcursosName, fontSizeProperty, botConcursosFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botConcursosName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botConcursosName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botConcursosName, textProperty, "CONCURSOS", textType);
   }
 
   public Object bot_concursos$Click() throws Throwable {
     runtime.setThisForm();
     // The URL is set before the screen switch, as in the enrolment handler. This handler has no
     // global lookup between the two steps.
-    runtime.callComponentMethod(webViewerComponent, openUrlMethod, LList.list2((Object) "url", "https://www.concursosnobrasil.com.br/concursos/"), concursosOptions);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "web"), concursosResult, "open another screen");
+    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2((Object) "url", "https://www.concursosnobrasil.com.br/concursos/"), botConcursosStorePosition);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "web"), botConcursosOpenPosition, "open another screen");
   }
 
   static Object applyBolsasButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(bolsasButton, backgroundColorProperty, bolsasBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bolsasButton, fontSizeProperty, bolsasFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bolsasButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bolsasButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(bolsasButton, textProperty, "BOLSAS DE ESTUDO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, backgroundColorProperty, botBolsasDeEstudoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, fontSizeProperty, botBolsasDeEstudoFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, textProperty, "BOLSAS DE ESTUDO", textType);
   }
 
   static Object applyBolsasButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(bolsasButton, backgroundColorProperty, bolsasBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bolsasButton, fontSizeProperty, bolsasFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bolsasButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bolsasButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(bolsasButton, textProperty, "BOLSAS DE ESTUDO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, backgroundColorProperty, botBolsasDeEstudoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, fontSizeProperty, botBolsasDeEstudoFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, textProperty, "BOLSAS DE ESTUDO", textType);
   }
 
   public Object bot_bolsas_de_estudo$Click() {
     runtime.setThisForm();
-    // Same panel swap as the other menu entries, except that no layout refresh is called here.
-    runtime.setAndCoerceProperty$Ex(firstPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
-    return runtime.setAndCoerceProperty$Ex(scholarshipPanelComponent, visibleProperty, Boolean.TRUE, booleanSetterType);
+    // Same panel swap as the other menu entries, except that no interstitial ad is shown here.
+    runtime.setAndCoerceProperty$Ex(telaInicialName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object applyRankingButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(rankingButton, backgroundColorProperty, rankingBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(rankingButton, fontSizeProperty, rankingFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(rankingButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(rankingButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(rankingButton, textProperty, "RANKING DE ACESSOS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, backgroundColorProperty, botao6RankingDeAcessosBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, fontSizeProperty, botao6RankingDeAcessosFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, textProperty, "RANKING DE ACESSOS", textType);
   }
 
   static Object applyRankingButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(rankingButton, backgroundColorProperty, rankingBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(rankingButton, fontSizeProperty, rankingFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(rankingButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(rankingButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(rankingButton, textProperty, "RANKING DE ACESSOS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, backgroundColorProperty, botao6RankingDeAcessosBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, fontSizeProperty, botao6RankingDeAcessosFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, textProperty, "RANKING DE ACESSOS", textType);
   }
 
   public Object Botão6RANKING_DE_ACESSOS$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(layoutComponent, refreshMethod, LList.Empty, LList.Empty);
-    // The layout is refreshed first. Then a fixed identifier string is passed to the tracking
-    // component's method, and that call's result is the handler's return value.
-    return runtime.callComponentMethod(trackingComponent, trackingMethod, LList.list1((Object) "CgkIpKPRo_oeEAIQAQ"), trackingResult);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    // The interstitial ad is shown first. Then the leaderboard with this id is shown, and that
+    // call's result is the handler's return value.
+    return runtime.callComponentMethod(jogosDoGooglePlay1Name, showLeaderboardMethod, LList.list1((Object) "CgkIpKPRo_oeEAIQAQ"), botao6RankingDeAcessosLeaderboardPosition);
   }
 
   static Object applySuporteButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(suporteButton, backgroundColorProperty, suporteBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(suporteButton, fontSizeProperty, suporteFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(suporteButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(suporteButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(suporteButton, textProperty, "SUPORTE", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botSuporteName, backgroundColorProperty, botSuporteBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botSuporteName, fontSizeProperty, botSuporteFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botSuporteName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botSuporteName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botSuporteName, textProperty, "SUPORTE", textType);
   }
 
   static Object applySuporteButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(suporteButton, backgroundColorProperty, suporteBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(suporteButton, fontSizeProperty, suporteFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(suporteButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(suporteButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(suporteButton, textProperty, "SUPORTE", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botSuporteName, backgroundColorProperty, botSuporteBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botSuporteName, fontSizeProperty, botSuporteFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botSuporteName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botSuporteName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botSuporteName, textProperty, "SUPORTE", textType);
   }
 
   public Object Bot_SUPORTE$Click() {
     runtime.setThisForm();
-    // The notifier is shown and then hidden straight away. Next the layout and the notifier are
-    // refreshed, and only then are the panels swapped. Keep this order when editing.
-    runtime.callComponentMethod(supportNotifierComponent, supportShowMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(supportNotifierComponent, supportHideMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(layoutComponent, refreshMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(supportNotifierComponent, supportRefreshMethod, LList.Empty, LList.Empty);
-    // The support panel becomes the only visible content panel, replacing the first panel.
-    runtime.setAndCoerceProperty$Ex(firstPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
-    return runtime.setAndCoerceProperty$Ex(supportPanelComponent, visibleProperty, Boolean.TRUE, booleanSetterType);
+    // The support page's caches and cookies are cleared, the interstitial ad is shown and the
+    // page's stored locations are cleared; only then are the panels swapped.
+    runtime.callComponentMethod(navegadorWeb1Name, clearCachesMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(navegadorWeb1Name, clearCookiesMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(navegadorWeb1Name, clearLocationsMethod, LList.Empty, LList.Empty);
+    // The support panel becomes the only visible content panel, replacing TELA_INICIAL.
+    runtime.setAndCoerceProperty$Ex(telaInicialName, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object applyAvalieButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(avalieButton, backgroundColorProperty, avalieBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(avalieButton, fontSizeProperty, avalieFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(avalieButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(avalieButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(avalieButton, textProperty, "AVALIE O APP", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, backgroundColorProperty, botao7AvalieOAppBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, fontSizeProperty, botao7AvalieOAppFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, textProperty, "AVALIE O APP", textType);
   }
 
   static Object applyAvalieButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(avalieButton, backgroundColorProperty, avalieBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(avalieButton, fontSizeProperty, avalieFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(avalieButton, visibleValueProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(avalieButton, widthSymbolProperty, widthValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(avalieButton, textProperty, "AVALIE O APP", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, backgroundColorProperty, botao7AvalieOAppBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, fontSizeProperty, botao7AvalieOAppFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, textProperty, "AVALIE O APP", textType);
   }
 
   public Object Botão7AVALIE_O_APP$Click() throws Throwable {
     runtime.setThisForm();
-    // The store listing is loaded into the web viewer before the "webavalia" screen is opened.
+    // The store listing is stored under "url" before the "webavalia" screen is opened.
     // That screen must exist under exactly this name.
-    runtime.callComponentMethod(webViewerComponent, openUrlMethod, LList.list2((Object) "url", "https://play.google.com/store/apps/details?id=com.exampledev.aquivocepodeunip&hl=pt-BR"), avaliePageOptions);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueLookupName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "webavalia"), avaliePageResult, "open another screen");
+    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2((Object) "url", "https://play.google.com/store/apps/details?id=com.exampledev.aquivocepodeunip&hl=pt-BR"), botao7AvalieOAppStorePosition);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "webavalia"), botao7AvalieOAppOpenPosition, "open another screen");
   }
 
   /**
-   * Unlike the other menu buttons, these style routines set no width. The button keeps whatever
-   * width it had before.
+   * Unlike the other menu buttons, these style routines set no shape. The button keeps its
+   * default shape.
    */
   static Object applyCompartilheButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(compartilheButton, backgroundColorProperty, compartilheBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(compartilheButton, fontSizeProperty, compartilheFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(compartilheButton, visibleValueProperty, automaticValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(compartilheButton, textProperty, "COMPARTILHE", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao8CompartilheName, backgroundColorProperty, botao8CompartilheBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao8CompartilheName, fontSizeProperty, botao8CompartilheFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao8CompartilheName, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao8CompartilheName, textProperty, "COMPARTILHE", textType);
   }
 
   static Object applyCompartilheButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(compartilheButton, backgroundColorProperty, compartilheBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(compartilheButton, fontSizeProperty, compartilheFontSize, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(compartilheButton, visibleValueProperty, automaticValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(compartilheButton, textProperty, "COMPARTILHE", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(botao8CompartilheName, backgroundColorProperty, botao8CompartilheBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(botao8CompartilheName, fontSizeProperty, botao8CompartilheFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(botao8CompartilheName, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(botao8CompartilheName, textProperty, "COMPARTILHE", textType);
   }
 
   public Object Botão8COMPARTILHE$Click() throws Throwable {
@@ -4222,55 +3523,54 @@ public class Screen1 extends Form implements Runnable {
     // therefore "...na palma da sua mão!!" followed directly by the link. Add a space or newline
     // to the first string if a gap is needed. The joined string is the only argument to the share
     // method.
-    runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Baixe já o aqui você pode e estude as suas matérias na palma da sua mão!!", "https://play.google.com/store/apps/details?id=com.exampledev.aquivocepodeunip&hl=pt-BR"), joinSeparator, "join")), shareResult);
+    runtime.callComponentMethod(compartilhamento1Name, shareMessageMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Baixe já o aqui você pode e estude as suas matérias na palma da sua mão!!", "https://play.google.com/store/apps/details?id=com.exampledev.aquivocepodeunip&hl=pt-BR"), botao8CompartilheJoinPosition, "join")), botao8CompartilheSharePosition);
     // The global procedure is called after sharing. Its result becomes the handler's return value.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueLookupName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Only the colour and the visibleValueProperty value are set here. There is no caption or font
-   * size.
+   * Only the colour and the width are set here.
    */
   static Object applyExtraButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(extraButton, backgroundColorProperty, extraBackground, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(extraButton, visibleValueProperty, automaticValue, setterPropertyType);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Name, backgroundColorProperty, organizacaoHorizontal3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Name, widthProperty, fillParentSize, numberType);
   }
 
   static Object applyExtraButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(extraButton, backgroundColorProperty, extraBackground, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(extraButton, visibleValueProperty, automaticValue, setterPropertyType);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Name, backgroundColorProperty, organizacaoHorizontal3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Name, widthProperty, fillParentSize, numberType);
   }
 
   /**
-   * This button sets a pixel height and also extraPanelEnabled = true. visibleValueProperty
-   * receives widthPixelDefault here, not automaticValue as on the other buttons.
+   * This arrangement sets a pixel height and also isCard = true. Its width is
+   * widthPixelDefault, not fillParentSize as on the menu buttons.
    */
   static Object applyExtraPanelButtonStyle() {
-    runtime.setAndCoerceProperty$Ex(extraPanelButton, backgroundColorProperty, extraPanelBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(extraPanelButton, heightPixelProperty, heightPixelValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(extraPanelButton, visibleValueProperty, widthPixelDefault, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(extraPanelButton, extraPanelEnabled, Boolean.TRUE, booleanSetterType);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, backgroundColorProperty, organizacaoHorizontal4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, heightProperty, heightPixelValue, numberType);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, widthProperty, widthPixelDefault, numberType);
+    return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   static Object applyExtraPanelButtonStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(extraPanelButton, backgroundColorProperty, extraPanelBackground, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(extraPanelButton, heightPixelProperty, heightPixelValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(extraPanelButton, visibleValueProperty, widthPixelDefault, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(extraPanelButton, extraPanelEnabled, Boolean.TRUE, booleanSetterType);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, backgroundColorProperty, organizacaoHorizontal4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, heightProperty, heightPixelValue, numberType);
+    runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, widthProperty, widthPixelDefault, numberType);
+    return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Initial layout of the bottom panel. It ends hidden, and ACESSAR AVA is the handler that shows
+   * Initial layout of the AVA chooser. It ends hidden, and ACESSAR AVA is the handler that shows
    * it. The visibility step must stay last so that the earlier sizing calls do not depend on the
    * panel being shown.
    */
   static Object applyBottomPanelStyle() {
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, alignHorizontalProperty, heightValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, alignVerticalProperty, widthPixelValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, backgroundColorProperty, panelDefaultColor, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, heightPixelProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(bottomPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, backgroundColorProperty, telaVisivelParaEscolherFaculAvaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -4278,21 +3578,21 @@ public class Screen1 extends Form implements Runnable {
    * path.
    */
   static Object applyBottomPanelStyleAgain() {
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, alignHorizontalProperty, heightValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, alignVerticalProperty, widthPixelValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, backgroundColorProperty, panelDefaultColor, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, heightPixelProperty, automaticValue, setterPropertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanelComponent, visibleValueProperty, automaticValue, setterPropertyType);
-    return runtime.setAndCoerceProperty$Ex(bottomPanelComponent, visibleProperty, Boolean.FALSE, booleanSetterType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, backgroundColorProperty, telaVisivelParaEscolherFaculAvaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
 
     static Object botUnipProperties() {
-        runtime.setAndCoerceProperty$Ex(botUnipSymbol, backgroundColorProperty, unipBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(botUnipSymbol, fontSizeProperty, unipFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(botUnipSymbol, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(botUnipSymbol, textColorProperty, textColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(botUnipSymbol, textProperty, "UNIP", textType);
+        runtime.setAndCoerceProperty$Ex(botUnipName, backgroundColorProperty, botUnipBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipName, fontSizeProperty, botUnipFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botUnipName, textProperty, "UNIP", textType);
     }
 
     /**
@@ -4300,86 +3600,86 @@ public class Screen1 extends Form implements Runnable {
      * last assignment's result is returned.
      */
     static Object botUnipPropertiesThunk() {
-        runtime.setAndCoerceProperty$Ex(botUnipSymbol, backgroundColorProperty, unipBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(botUnipSymbol, fontSizeProperty, unipFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(botUnipSymbol, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(botUnipSymbol, textColorProperty, textColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(botUnipSymbol, textProperty, "UNIP", textType);
+        runtime.setAndCoerceProperty$Ex(botUnipName, backgroundColorProperty, botUnipBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipName, fontSizeProperty, botUnipFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUnipName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botUnipName, textProperty, "UNIP", textType);
     }
 
     /**
      * Screen names are passed as a one-element list whose types are checked against
-     * unipScreenArgTypes.
+     * botUnipOpenPosition.
      */
     public Object Bot_UNIP$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cidadeavaunip"), unipScreenArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cidadeavaunip"), botUnipOpenPosition,
                 "open another screen");
     }
 
     static Object botUniplanProperties() {
-        runtime.setAndCoerceProperty$Ex(botUniplanSymbol, backgroundColorProperty, uniplanBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(botUniplanSymbol, fontSizeProperty, uniplanFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(botUniplanSymbol, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(botUniplanSymbol, textColorProperty, textColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(botUniplanSymbol, textProperty, "UNIPLAN", textType);
+        runtime.setAndCoerceProperty$Ex(botUniplanName, backgroundColorProperty, botUniplanBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanName, fontSizeProperty, botUniplanFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botUniplanName, textProperty, "UNIPLAN", textType);
     }
 
     static Object botUniplanPropertiesThunk() {
-        runtime.setAndCoerceProperty$Ex(botUniplanSymbol, backgroundColorProperty, uniplanBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(botUniplanSymbol, fontSizeProperty, uniplanFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(botUniplanSymbol, widthProperty, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(botUniplanSymbol, textColorProperty, textColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(botUniplanSymbol, textProperty, "UNIPLAN", textType);
+        runtime.setAndCoerceProperty$Ex(botUniplanName, backgroundColorProperty, botUniplanBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanName, fontSizeProperty, botUniplanFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(botUniplanName, shapeProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(botUniplanName, textProperty, "UNIPLAN", textType);
     }
 
     /**
-     * Opens the named screen. The argument is type-checked against uniplanScreenArgTypes.
+     * Opens the named screen. The argument is type-checked against botUniplanOpenPosition.
      */
     public Object Bot_UNIPLAN$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cidadeavauniplan"), uniplanScreenArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cidadeavauniplan"), botUniplanOpenPosition,
                 "open another screen");
     }
 
     static Object databaseProperties() {
-        return runtime.setAndCoerceProperty$Ex(databaseSymbol, databaseNameProperty, "bancodedados", textType);
+        return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProperty, "bancodedados", textType);
     }
 
     static Object databasePropertiesThunk() {
-        return runtime.setAndCoerceProperty$Ex(databaseSymbol, databaseNameProperty, "bancodedados", textType);
+        return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProperty, "bancodedados", textType);
     }
 
     static Object adProperties() {
-        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitIdUpperSymbol, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdUpperSymbol, "YOUR_AD_UNIT_ID", textType);
     }
 
     static Object adPropertiesThunk() {
-        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, adUnitIdUpperSymbol, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdUpperSymbol, "YOUR_AD_UNIT_ID", textType);
     }
 
     static Object appIdComponentProperties() {
-        return runtime.setAndCoerceProperty$Ex(appIdComponentSymbol, serviceAppIdProperty, "YOUR_APP_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(pushNotifications1Name, oneSignalAppIdProperty, "YOUR_APP_ID", textType);
     }
 
     static Object appIdComponentPropertiesThunk() {
-        return runtime.setAndCoerceProperty$Ex(appIdComponentSymbol, serviceAppIdProperty, "YOUR_APP_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(pushNotifications1Name, oneSignalAppIdProperty, "YOUR_APP_ID", textType);
     }
 
     static Object sharingProperties() {
-        return runtime.setAndCoerceProperty$Ex(sharingComponentSymbol, shareTitleProperty, "COMPARTILHAR COM...", textType);
+        return runtime.setAndCoerceProperty$Ex(compartilhamento1Name, shareDialogMessageProperty, "COMPARTILHAR COM...", textType);
     }
 
     static Object sharingPropertiesThunk() {
-        return runtime.setAndCoerceProperty$Ex(sharingComponentSymbol, shareTitleProperty, "COMPARTILHAR COM...", textType);
+        return runtime.setAndCoerceProperty$Ex(compartilhamento1Name, shareDialogMessageProperty, "COMPARTILHAR COM...", textType);
     }
 
     static Object playGamesProperties() {
-        return runtime.setAndCoerceProperty$Ex(playGamesSymbol, gamesAppIdProperty, "YOUR_GAMES_APP_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(jogosDoGooglePlay1Name, gamesAppIdProperty, "YOUR_GAMES_APP_ID", textType);
     }
 
     static Object playGamesPropertiesThunk() {
-        return runtime.setAndCoerceProperty$Ex(playGamesSymbol, gamesAppIdProperty, "YOUR_GAMES_APP_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(jogosDoGooglePlay1Name, gamesAppIdProperty, "YOUR_GAMES_APP_ID", textType);
     }
 
     public Object Jogos_do_Google_Play1$SignedIn(Object success) throws Throwable {
@@ -4392,23 +3692,23 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(successVariable), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        // The YAIL "=" comparison against true decides the branch. Any non-FALSE result calls the
-        // sign-in method, and otherwise no value is returned.
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedSuccess, Boolean.TRUE), equalArgTypes, "=")
+        // The YAIL "=" comparison against true decides the branch. Any non-FALSE result calls
+        // GetPlayer, and otherwise no value is returned.
+        return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedSuccess, Boolean.TRUE), signedInCheckPosition, "=")
                 != Boolean.FALSE
-                ? runtime.callComponentMethod(playGamesSymbol, signedInMethod, LList.Empty, LList.Empty) : Values.empty;
+                ? runtime.callComponentMethod(jogosDoGooglePlay1Name, getPlayerMethod, LList.Empty, LList.Empty) : Values.empty;
     }
 
     static Object airtableProperties() {
-        runtime.setAndCoerceProperty$Ex(airtableSymbol, apiKeyProperty, "YOUR_API_KEY", textType);
-        runtime.setAndCoerceProperty$Ex(airtableSymbol, baseIdProperty, "YOUR_BASE_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(airtableSymbol, tableNameProperty, "suporte", textType);
+        runtime.setAndCoerceProperty$Ex(spreadsheet1Name, apiKeyProperty, "YOUR_API_KEY", textType);
+        runtime.setAndCoerceProperty$Ex(spreadsheet1Name, baseIdProperty, "YOUR_BASE_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(spreadsheet1Name, tableNameProperty, "suporte", textType);
     }
 
     static Object airtablePropertiesThunk() {
-        runtime.setAndCoerceProperty$Ex(airtableSymbol, apiKeyProperty, "YOUR_API_KEY", textType);
-        runtime.setAndCoerceProperty$Ex(airtableSymbol, baseIdProperty, "YOUR_BASE_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(airtableSymbol, tableNameProperty, "suporte", textType);
+        runtime.setAndCoerceProperty$Ex(spreadsheet1Name, apiKeyProperty, "YOUR_API_KEY", textType);
+        runtime.setAndCoerceProperty$Ex(spreadsheet1Name, baseIdProperty, "YOUR_BASE_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(spreadsheet1Name, tableNameProperty, "suporte", textType);
     }
 
     public String getSimpleName(Object object) {
@@ -4589,7 +3889,7 @@ public class Screen1 extends Form implements Runnable {
             // component's container is looked up in the form environment and top-level components
             // name the form as their container.
             Screen1 = this;
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(screenSymbol, this);
             // Event registration order is not reversed. Each pair is only handed to the delegation
             // table once.
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -4607,7 +3907,7 @@ public class Screen1 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This entry is consed onto the front, so after the reverse below it becomes the
                 // last global to be initialized.
-                addToGlobalVars(globalVariableName, globalVariableInitializer);
+                addToGlobalVars(theNullValueSymbol, globalVariableInitializer);
                 // Create every component inside its container and register it
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
@@ -4755,13 +4055,13 @@ public class Screen1 extends Form implements Runnable {
         globalVarInit = lambdaMethod3;
         lambdaMethod5 = new ModuleMethod(frame, 22, null, 0);
         screenPropertiesInit = lambdaMethod5;
-        Screen1$MenuInitialize = new ModuleMethod(frame, 23, screen1MenuInitializeSymbol, 0);
-        Screen1$BackPressed = new ModuleMethod(frame, 24, screen1BackPressedSymbol, 0);
+        Screen1$MenuInitialize = new ModuleMethod(frame, 23, menuInitializeName, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 24, backPressedName, 0);
         lambdaMethod6 = new ModuleMethod(frame, 25, null, 0);
         adMobBanner1ReplInit = lambdaMethod6;
         lambdaMethod7 = new ModuleMethod(frame, 26, null, 0);
         adMobBanner1Init = lambdaMethod7;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 27, adMobBanner1AdLoadedSymbol, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 27, adLoadedName, 0);
         lambdaMethod8 = new ModuleMethod(frame, 28, null, 0);
         gradeSuporteDeUsuarioReplInit = lambdaMethod8;
         lambdaMethod9 = new ModuleMethod(frame, 29, null, 0);
@@ -4782,7 +4082,7 @@ public class Screen1 extends Form implements Runnable {
         botAtualizarSuporteReplInit = lambdaMethod16;
         lambdaMethod17 = new ModuleMethod(frame, 37, null, 0);
         botAtualizarSuporteInit = lambdaMethod17;
-        Bot_atualizar_suporte$Click = new ModuleMethod(frame, 38, botAtualizarSuporteClickSymbol, 0);
+        Bot_atualizar_suporte$Click = new ModuleMethod(frame, 38, botAtualizarSuporteClickName, 0);
         lambdaMethod18 = new ModuleMethod(frame, 39, null, 0);
         botEnviarProblemaReplInit = lambdaMethod18;
         lambdaMethod19 = new ModuleMethod(frame, 40, null, 0);
@@ -4791,7 +4091,7 @@ public class Screen1 extends Form implements Runnable {
         nameCheckProcedure = lambdaMethod20;
         lambdaMethod21 = new ModuleMethod(frame, 42, null, 0);
         problemCheckProcedure = lambdaMethod21;
-        Bot_enviar_problema$Click = new ModuleMethod(frame, 43, botEnviarProblemaClickSymbol, 0);
+        Bot_enviar_problema$Click = new ModuleMethod(frame, 43, botEnviarProblemaClickName, 0);
         lambdaMethod22 = new ModuleMethod(frame, 44, null, 0);
         navegadorWeb1ReplInit = lambdaMethod22;
         lambdaMethod23 = new ModuleMethod(frame, 45, null, 0);
@@ -4804,17 +4104,17 @@ public class Screen1 extends Form implements Runnable {
         botQueroBolsaReplInit = lambdaMethod26;
         lambdaMethod27 = new ModuleMethod(frame, 49, null, 0);
         botQueroBolsaInit = lambdaMethod27;
-        Bot_QUERO_BOLSA$Click = new ModuleMethod(frame, 50, botQueroBolsaClickSymbol, 0);
+        Bot_QUERO_BOLSA$Click = new ModuleMethod(frame, 50, botQueroBolsaClickName, 0);
         lambdaMethod28 = new ModuleMethod(frame, 51, null, 0);
         botEducaMaisBrasilReplInit = lambdaMethod28;
         lambdaMethod29 = new ModuleMethod(frame, 52, null, 0);
         botEducaMaisBrasilInit = lambdaMethod29;
-        Bot_EDUCA_MAIS_BRASIL$Click = new ModuleMethod(frame, 53, botEducaMaisBrasilClickSymbol, 0);
+        Bot_EDUCA_MAIS_BRASIL$Click = new ModuleMethod(frame, 53, botEducaMaisBrasilClickName, 0);
         lambdaMethod30 = new ModuleMethod(frame, 54, null, 0);
         botCathoReplInit = lambdaMethod30;
         lambdaMethod31 = new ModuleMethod(frame, 55, null, 0);
         botCathoInit = lambdaMethod31;
-        BoT_CATHO$Click = new ModuleMethod(frame, 56, botCathoClickSymbol, 0);
+        BoT_CATHO$Click = new ModuleMethod(frame, 56, botCathoClickName, 0);
         lambdaMethod32 = new ModuleMethod(frame, 57, null, 0);
         telaParaEscolherFacAlunoOnlineReplInit = lambdaMethod32;
         lambdaMethod33 = new ModuleMethod(frame, 58, null, 0);
@@ -4823,12 +4123,12 @@ public class Screen1 extends Form implements Runnable {
         botUnipAlunoOnlineReplInit = lambdaMethod34;
         lambdaMethod35 = new ModuleMethod(frame, 60, null, 0);
         botUnipAlunoOnlineInit = lambdaMethod35;
-        Bot_unip_aluno_online$Click = new ModuleMethod(frame, 61, botUnipAlunoOnlineClickSymbol, 0);
+        Bot_unip_aluno_online$Click = new ModuleMethod(frame, 61, botUnipAlunoOnlineClickName, 0);
         lambdaMethod36 = new ModuleMethod(frame, 62, null, 0);
         botUniplanAlunoOnlineReplInit = lambdaMethod36;
         lambdaMethod37 = new ModuleMethod(frame, 63, null, 0);
         botUniplanAlunoOnlineInit = lambdaMethod37;
-        Bot_uniplan_aluno_online$Click = new ModuleMethod(frame, 64, botUniplanAlunoOnlineClickSymbol, 0);
+        Bot_uniplan_aluno_online$Click = new ModuleMethod(frame, 64, botUniplanAlunoOnlineClickName, 0);
         lambdaMethod38 = new ModuleMethod(frame, 65, null, 0);
         telaInicialReplInit = lambdaMethod38;
         lambdaMethod39 = new ModuleMethod(frame, 66, null, 0);
@@ -4861,7 +4161,7 @@ public class Screen1 extends Form implements Runnable {
         ganharPassagemReplInit = lambdaMethod52;
         lambdaMethod53 = new ModuleMethod(frame, 80, null, 0);
         ganharPassagemInit = lambdaMethod53;
-        GANHARPASSAGEM$Click = new ModuleMethod(frame, 81, ganharPassagemClickSymbol, 0);
+        GANHARPASSAGEM$Click = new ModuleMethod(frame, 81, ganharPassagemClickName, 0);
         lambdaMethod54 = new ModuleMethod(frame, 82, null, 0);
         organizacaoVertical2ReplInit = lambdaMethod54;
         lambdaMethod55 = new ModuleMethod(frame, 83, null, 0);
@@ -4870,52 +4170,52 @@ public class Screen1 extends Form implements Runnable {
         botao2FacaSuaMatriculaReplInit = lambdaMethod56;
         lambdaMethod57 = new ModuleMethod(frame, 85, null, 0);
         botao2FacaSuaMatriculaInit = lambdaMethod57;
-        Botão2_FAÇA_SUA_MATRICULA$Click = new ModuleMethod(frame, 86, botao2FacaSuaMatriculaClickSymbol, 0);
+        Botão2_FAÇA_SUA_MATRICULA$Click = new ModuleMethod(frame, 86, botao2FacaSuaMatriculaClickName, 0);
         lambdaMethod58 = new ModuleMethod(frame, 87, null, 0);
         botao3AcessarAvaReplInit = lambdaMethod58;
         lambdaMethod59 = new ModuleMethod(frame, 88, null, 0);
         botao3AcessarAvaInit = lambdaMethod59;
-        Botão3ACESSAR_AVA$Click = new ModuleMethod(frame, 89, botao3AcessarAvaClickSymbol, 0);
+        Botão3ACESSAR_AVA$Click = new ModuleMethod(frame, 89, botao3AcessarAvaClickName, 0);
         lambdaMethod60 = new ModuleMethod(frame, 90, null, 0);
         botComunidadeReplInit = lambdaMethod60;
         lambdaMethod61 = new ModuleMethod(frame, 91, null, 0);
         botComunidadeInit = lambdaMethod61;
-        Bot_comunidade$Click = new ModuleMethod(frame, 92, botComunidadeClickSymbol, 0);
+        Bot_comunidade$Click = new ModuleMethod(frame, 92, botComunidadeClickName, 0);
         lambdaMethod62 = new ModuleMethod(frame, 93, null, 0);
         botao4LoginAlunoOnlineReplInit = lambdaMethod62;
         lambdaMethod63 = new ModuleMethod(frame, 94, null, 0);
         botao4LoginAlunoOnlineInit = lambdaMethod63;
-        Botão4LOGIN_ALUNO_ONLINE$Click = new ModuleMethod(frame, 95, botao4LoginAlunoOnlineClickSymbol, 0);
+        Botão4LOGIN_ALUNO_ONLINE$Click = new ModuleMethod(frame, 95, botao4LoginAlunoOnlineClickName, 0);
         lambdaMethod64 = new ModuleMethod(frame, 96, null, 0);
         botConcursosReplInit = lambdaMethod64;
         lambdaMethod65 = new ModuleMethod(frame, 97, null, 0);
         botConcursosInit = lambdaMethod65;
-        bot_concursos$Click = new ModuleMethod(frame, 98, botConcursosClickSymbol, 0);
+        bot_concursos$Click = new ModuleMethod(frame, 98, botConcursosClickName, 0);
         lambdaMethod66 = new ModuleMethod(frame, 99, null, 0);
         botBolsasDeEstudoReplInit = lambdaMethod66;
         lambdaMethod67 = new ModuleMethod(frame, 100, null, 0);
         botBolsasDeEstudoInit = lambdaMethod67;
-        bot_bolsas_de_estudo$Click = new ModuleMethod(frame, 101, botBolsasDeEstudoClickSymbol, 0);
+        bot_bolsas_de_estudo$Click = new ModuleMethod(frame, 101, botBolsasDeEstudoClickName, 0);
         lambdaMethod68 = new ModuleMethod(frame, 102, null, 0);
         botao6RankingDeAcessosReplInit = lambdaMethod68;
         lambdaMethod69 = new ModuleMethod(frame, 103, null, 0);
         botao6RankingDeAcessosInit = lambdaMethod69;
-        Botão6RANKING_DE_ACESSOS$Click = new ModuleMethod(frame, 104, botao6RankingDeAcessosClickSymbol, 0);
+        Botão6RANKING_DE_ACESSOS$Click = new ModuleMethod(frame, 104, botao6RankingDeAcessosClickName, 0);
         lambdaMethod70 = new ModuleMethod(frame, 105, null, 0);
         botSuporteReplInit = lambdaMethod70;
         lambdaMethod71 = new ModuleMethod(frame, 106, null, 0);
         botSuporteInit = lambdaMethod71;
-        Bot_SUPORTE$Click = new ModuleMethod(frame, 107, botSuporteClickSymbol, 0);
+        Bot_SUPORTE$Click = new ModuleMethod(frame, 107, botSuporteClickName, 0);
         lambdaMethod72 = new ModuleMethod(frame, 108, null, 0);
         botao7AvalieOAppReplInit = lambdaMethod72;
         lambdaMethod73 = new ModuleMethod(frame, 109, null, 0);
         botao7AvalieOAppInit = lambdaMethod73;
-        Botão7AVALIE_O_APP$Click = new ModuleMethod(frame, 110, botao7AvalieOAppClickSymbol, 0);
+        Botão7AVALIE_O_APP$Click = new ModuleMethod(frame, 110, botao7AvalieOAppClickName, 0);
         lambdaMethod74 = new ModuleMethod(frame, 111, null, 0);
         botao8CompartilheReplInit = lambdaMethod74;
         lambdaMethod75 = new ModuleMethod(frame, 112, null, 0);
         botao8CompartilheInit = lambdaMethod75;
-        Botão8COMPARTILHE$Click = new ModuleMethod(frame, 113, botao8CompartilheClickSymbol, 0);
+        Botão8COMPARTILHE$Click = new ModuleMethod(frame, 113, botao8CompartilheClickName, 0);
         lambdaMethod76 = new ModuleMethod(frame, 114, null, 0);
         organizacaoHorizontal3ReplInit = lambdaMethod76;
         lambdaMethod77 = new ModuleMethod(frame, 115, null, 0);
@@ -4932,12 +4232,12 @@ public class Screen1 extends Form implements Runnable {
         botUnipReplInit = lambdaMethod82;
         lambdaMethod83 = new ModuleMethod(frame, 121, null, 0);
         botUnipInit = lambdaMethod83;
-        Bot_UNIP$Click = new ModuleMethod(frame, 122, botUnipClickSymbol, 0);
+        Bot_UNIP$Click = new ModuleMethod(frame, 122, botUnipClickName, 0);
         lambdaMethod84 = new ModuleMethod(frame, 123, null, 0);
         botUniplanReplInit = lambdaMethod84;
         lambdaMethod85 = new ModuleMethod(frame, 124, null, 0);
         botUniplanInit = lambdaMethod85;
-        Bot_UNIPLAN$Click = new ModuleMethod(frame, 125, botUniplanClickSymbol, 0);
+        Bot_UNIPLAN$Click = new ModuleMethod(frame, 125, botUniplanClickName, 0);
         lambdaMethod86 = new ModuleMethod(frame, 126, null, 0);
         tinyDB1ReplInit = lambdaMethod86;
         lambdaMethod87 = new ModuleMethod(frame, 127, null, 0);
@@ -4960,7 +4260,7 @@ public class Screen1 extends Form implements Runnable {
         jogosDoGooglePlay1Init = lambdaMethod95;
         // Unlike the other event handlers here, which take no arguments, this one takes exactly
         // one.
-        Jogos_do_Google_Play1$SignedIn = new ModuleMethod(frame, 136, jogosDoGooglePlay1SignedInSymbol, 4097);
+        Jogos_do_Google_Play1$SignedIn = new ModuleMethod(frame, 136, jogosSignedInName, 4097);
         lambdaMethod96 = new ModuleMethod(frame, 137, null, 0);
         spreadsheet1ReplInit = lambdaMethod96;
         lambdaMethod97 = new ModuleMethod(frame, 138, null, 0);
