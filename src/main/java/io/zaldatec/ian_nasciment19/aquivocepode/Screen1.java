@@ -2362,7 +2362,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Draws a new random score, stores it and submits it to the leaderboard.
-    static Object updateRandomScore() throws Throwable {
+    static Object updateRandomScoreInRepl() throws Throwable {
         // The label receives a random integer between oneValue and maxScoreValue, bounds
         // included, coerced to text.
         runtime.setAndCoerceProperty$Ex(scoreName, textProperty,
@@ -2382,15 +2382,15 @@ public class Screen1 extends Form implements Runnable {
                 submitScorePosition);
     }
 
-    static Procedure getRandomScoreAction() {
+    static Procedure getScoreProcedure() {
         return scoreProcedure;
     }
 
     /**
-     * This body is kept identical to updateRandomScore except for its position constants. A change
+     * This body is kept identical to updateRandomScoreInRepl except for its position constants. A change
      * to one should be made to the other.
      */
-    static Object updateRandomScore2() throws Throwable {
+    static Object updateRandomScore() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreName, textProperty,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, maxScoreValue),
                 randomIntegerPosition2, "random integer"),
@@ -2489,16 +2489,16 @@ public class Screen1 extends Form implements Runnable {
      * The banner starts invisible and is shown only by AdMob_Banner1$AdLoaded. This keeps an empty
      * banner off the screen when no ad arrives.
      */
-    static Object configureAdBanner() {
+    static Object adMobBanner1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "AD_UNIT_ID_PLACEHOLDER", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * This body is identical to configureAdBanner. Keep both in step when the unit id or the
+     * This body is identical to adMobBanner1ReplProperties. Keep both in step when the unit id or the
      * visibility changes.
      */
-    static Object configureAdBannerCopy() {
+    static Object adMobBanner1Properties() {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "AD_UNIT_ID_PLACEHOLDER", textType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -2515,7 +2515,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The support panel fills its parent in both directions and starts hidden.
      */
-    static Object resetSupportPanel() {
+    static Object gradeSuporteDeUsuarioReplProperties() {
         runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, backgroundColorProperty, gradeSuporteDeUsuarioBackgroundColor, numberType);
@@ -2525,9 +2525,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to resetSupportPanel, so edit both together.
+     * This body is identical to gradeSuporteDeUsuarioReplProperties, so edit both together.
      */
-    static Object resetSupportPanel2() {
+    static Object gradeSuporteDeUsuarioProperties() {
         runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, backgroundColorProperty, gradeSuporteDeUsuarioBackgroundColor, numberType);
@@ -2540,7 +2540,7 @@ public class Screen1 extends Form implements Runnable {
      * The name box fills the parent width and shows the hint "Nome" while empty. Its text is what
      * sendNameCheck tests.
      */
-    static Object resetNameBox() {
+    static Object nomeTextoReplProperties() {
         runtime.setAndCoerceProperty$Ex(nomeTextoName, backgroundColorProperty, nomeTextoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(nomeTextoName, fontSizeProperty, nomeTextoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(nomeTextoName, widthProperty, fillParentSize, numberType);
@@ -2548,9 +2548,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to resetNameBox, so edit both together.
+     * This body is identical to nomeTextoReplProperties, so edit both together.
      */
-    static Object resetNameBox2() {
+    static Object nomeTextoProperties() {
         runtime.setAndCoerceProperty$Ex(nomeTextoName, backgroundColorProperty, nomeTextoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(nomeTextoName, fontSizeProperty, nomeTextoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(nomeTextoName, widthProperty, fillParentSize, numberType);
@@ -2561,7 +2561,7 @@ public class Screen1 extends Form implements Runnable {
      * The problem box is multi-line and has a fixed height. Its text is what sendProblemCheck
      * tests.
      */
-    static Object resetProblemBox() {
+    static Object problemaTextReplProperties() {
         runtime.setAndCoerceProperty$Ex(problemaTextName, backgroundColorProperty, problemaTextBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(problemaTextName, fontSizeProperty, problemaTextFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(problemaTextName, heightProperty, problemaTextHeight, numberType);
@@ -2571,9 +2571,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to resetProblemBox, so edit both together.
+     * This body is identical to problemaTextReplProperties, so edit both together.
      */
-    static Object resetProblemBox2() {
+    static Object problemaTextProperties() {
         runtime.setAndCoerceProperty$Ex(problemaTextName, backgroundColorProperty, problemaTextBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(problemaTextName, fontSizeProperty, problemaTextFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(problemaTextName, heightProperty, problemaTextHeight, numberType);
@@ -2586,7 +2586,7 @@ public class Screen1 extends Form implements Runnable {
      * The send panel shares its alignment values with the support panel. Changing those constants
      * moves both panels.
      */
-    static Object resetSendPanel() {
+    static Object organizacaoHorizontal5ReplProperties() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, backgroundColorProperty, organizacaoHorizontal5BackgroundColor, numberType);
@@ -2594,9 +2594,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to resetSendPanel, so edit both together.
+     * This body is identical to organizacaoHorizontal5ReplProperties, so edit both together.
      */
-    static Object resetSendPanel2() {
+    static Object organizacaoHorizontal5Properties() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, backgroundColorProperty, organizacaoHorizontal5BackgroundColor, numberType);
@@ -2606,7 +2606,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The update button shares buttonWidth with the send button.
      */
-    static Object resetUpdateButton() {
+    static Object botAtualizarSuporteReplProperties() {
         runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, backgroundColorProperty, botAtualizarSuporteBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, fontSizeProperty, botAtualizarSuporteFontSize, numberType);
@@ -2616,9 +2616,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to resetUpdateButton, so edit both together.
+     * This body is identical to botAtualizarSuporteReplProperties, so edit both together.
      */
-    static Object resetUpdateButton2() {
+    static Object botAtualizarSuporteProperties() {
         runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, backgroundColorProperty, botAtualizarSuporteBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botAtualizarSuporteName, fontSizeProperty, botAtualizarSuporteFontSize, numberType);
@@ -2638,7 +2638,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The send button's styling mirrors the update button's, with its own color and font size.
      */
-    static Object resetSendButton() {
+    static Object botEnviarProblemaReplProperties() {
         runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, backgroundColorProperty, botEnviarProblemaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, fontSizeProperty, botEnviarProblemaFontSize, numberType);
@@ -2648,9 +2648,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to resetSendButton, so edit both together.
+     * This body is identical to botEnviarProblemaReplProperties, so edit both together.
      */
-    static Object resetSendButton2() {
+    static Object botEnviarProblemaProperties() {
         runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, backgroundColorProperty, botEnviarProblemaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(botEnviarProblemaName, fontSizeProperty, botEnviarProblemaFontSize, numberType);
@@ -2722,7 +2722,7 @@ public class Screen1 extends Form implements Runnable {
      * The support page fills the screen and does not follow links. Location is off, a prompt is
      * shown for permissions, and SSL errors are not ignored.
      */
-    static Object configureSupportWebView() {
+    static Object navegadorWeb1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, followLinksProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, widthProperty, fillParentSize, numberType);
@@ -2735,9 +2735,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to configureSupportWebView, so edit both together.
+     * This body is identical to navegadorWeb1ReplProperties, so edit both together.
      */
-    static Object configureSupportWebView2() {
+    static Object navegadorWeb1Properties() {
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, followLinksProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Name, widthProperty, fillParentSize, numberType);
@@ -2753,7 +2753,7 @@ public class Screen1 extends Form implements Runnable {
      * so every earlier property is already in place while the panel is still unseen. The return
      * value is whatever the final setter returns, and it is passed back unchanged.
      */
-    static Object styleScholarshipPanel() {
+    static Object gradeBolsasDeEstudoReplProperties() {
         runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, backgroundColorProperty, gradeBolsasDeEstudoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, widthProperty, fillParentSize, numberType);
@@ -2761,10 +2761,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical body to styleScholarshipPanel. Any change to one must be copied to the other, or
+     * Identical body to gradeBolsasDeEstudoReplProperties. Any change to one must be copied to the other, or
      * the panel will look different depending on which of the two runs.
      */
-    static Object styleScholarshipPanelAgain() {
+    static Object gradeBolsasDeEstudoProperties() {
         runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, backgroundColorProperty, gradeBolsasDeEstudoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, widthProperty, fillParentSize, numberType);
@@ -2775,7 +2775,7 @@ public class Screen1 extends Form implements Runnable {
      * Width and shape are applied before the label text, and the text is set last. Its result is
      * what the method returns.
      */
-    static Object styleQueroButton() {
+    static Object botQueroBolsaReplProperties() {
         runtime.setAndCoerceProperty$Ex(botQueroBolsaName, backgroundColorProperty, botQueroBolsaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botQueroBolsaName, fontSizeProperty, botQueroBolsaFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botQueroBolsaName, widthProperty, fillParentSize, numberType);
@@ -2784,9 +2784,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors styleQueroButton line for line. The two copies must be edited together.
+     * Mirrors botQueroBolsaReplProperties line for line. The two copies must be edited together.
      */
-    static Object styleQueroButtonAgain() {
+    static Object botQueroBolsaProperties() {
         runtime.setAndCoerceProperty$Ex(botQueroBolsaName, backgroundColorProperty, botQueroBolsaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botQueroBolsaName, fontSizeProperty, botQueroBolsaFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botQueroBolsaName, widthProperty, fillParentSize, numberType);
@@ -2812,7 +2812,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same property order as the other link buttons: colour, font size, width, shape, then text. Only the colour, font size and label differ between these buttons.
      */
-    static Object styleEducaButton() {
+    static Object botEducaMaisBrasilReplProperties() {
         runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, backgroundColorProperty, botEducaMaisBrasilBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, fontSizeProperty, botEducaMaisBrasilFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, widthProperty, fillParentSize, numberType);
@@ -2821,9 +2821,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleEducaButton. Keep both copies in step.
+     * Duplicate of botEducaMaisBrasilReplProperties. Keep both copies in step.
      */
-    static Object styleEducaButtonAgain() {
+    static Object botEducaMaisBrasilProperties() {
         runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, backgroundColorProperty, botEducaMaisBrasilBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, fontSizeProperty, botEducaMaisBrasilFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, widthProperty, fillParentSize, numberType);
@@ -2845,7 +2845,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Link-button styling with this button's own colour, font size and label.
      */
-    static Object styleCathoButton() {
+    static Object botCathoReplProperties() {
         runtime.setAndCoerceProperty$Ex(botCathoName, backgroundColorProperty, botCathoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botCathoName, fontSizeProperty, botCathoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botCathoName, widthProperty, fillParentSize, numberType);
@@ -2854,9 +2854,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleCathoButton. Keep both copies in step.
+     * Duplicate of botCathoReplProperties. Keep both copies in step.
      */
-    static Object styleCathoButtonAgain() {
+    static Object botCathoProperties() {
         runtime.setAndCoerceProperty$Ex(botCathoName, backgroundColorProperty, botCathoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botCathoName, fontSizeProperty, botCathoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botCathoName, widthProperty, fillParentSize, numberType);
@@ -2878,7 +2878,7 @@ public class Screen1 extends Form implements Runnable {
      * Unlike TELA_INICIAL, this panel also fills its parent's height and ends hidden. The visible
      * flag is written last, as a boolean.
      */
-    static Object styleSecondPanel() {
+    static Object telaParaEscolherFacAlunoOnlineReplProperties() {
         runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, backgroundColorProperty, telaParaEscolherFacAlunoOnlineBackgroundColor, numberType);
@@ -2888,10 +2888,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleSecondPanel. A change to one without the other makes the panel's startup
+     * Duplicate of telaParaEscolherFacAlunoOnlineReplProperties. A change to one without the other makes the panel's startup
      * state depend on which copy ran.
      */
-    static Object styleSecondPanelAgain() {
+    static Object telaParaEscolherFacAlunoOnlineProperties() {
         runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, backgroundColorProperty, telaParaEscolherFacAlunoOnlineBackgroundColor, numberType);
@@ -2903,7 +2903,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Link-button styling for the button whose click opens "cidadesalunoonlineunip".
      */
-    static Object styleUnipButton() {
+    static Object botUnipAlunoOnlineReplProperties() {
         runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, backgroundColorProperty, botUnipAlunoOnlineBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, fontSizeProperty, botUnipAlunoOnlineFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, widthProperty, fillParentSize, numberType);
@@ -2912,9 +2912,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleUnipButton. Keep both copies in step.
+     * Duplicate of botUnipAlunoOnlineReplProperties. Keep both copies in step.
      */
-    static Object styleUnipButtonAgain() {
+    static Object botUnipAlunoOnlineProperties() {
         runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, backgroundColorProperty, botUnipAlunoOnlineBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, fontSizeProperty, botUnipAlunoOnlineFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botUnipAlunoOnlineName, widthProperty, fillParentSize, numberType);
@@ -2936,7 +2936,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Link-button styling for the button whose click opens "cidadesalunoonlineuniplan".
      */
-    static Object styleUniplanButton() {
+    static Object botUniplanAlunoOnlineReplProperties() {
         runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, backgroundColorProperty, botUniplanAlunoOnlineBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, fontSizeProperty, botUniplanAlunoOnlineFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, widthProperty, fillParentSize, numberType);
@@ -2945,9 +2945,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleUniplanButton. Keep both copies in step.
+     * Duplicate of botUniplanAlunoOnlineReplProperties. Keep both copies in step.
      */
-    static Object styleUniplanButtonAgain() {
+    static Object botUniplanAlunoOnlineProperties() {
         runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, backgroundColorProperty, botUniplanAlunoOnlineBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, fontSizeProperty, botUniplanAlunoOnlineFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botUniplanAlunoOnlineName, widthProperty, fillParentSize, numberType);
@@ -2968,7 +2968,7 @@ public class Screen1 extends Form implements Runnable {
      * Stays visible, because no visible flag is set here. This is the one panel of the three that
      * receives the alignment without being hidden.
      */
-    static Object styleFirstPanel() {
+    static Object telaInicialReplProperties() {
         runtime.setAndCoerceProperty$Ex(telaInicialName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(telaInicialName, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(telaInicialName, backgroundColorProperty, telaInicialBackgroundColor, numberType);
@@ -2976,9 +2976,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleFirstPanel. Keep both copies in step.
+     * Duplicate of telaInicialReplProperties. Keep both copies in step.
      */
-    static Object styleFirstPanelAgain() {
+    static Object telaInicialProperties() {
         runtime.setAndCoerceProperty$Ex(telaInicialName, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(telaInicialName, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(telaInicialName, backgroundColorProperty, telaInicialBackgroundColor, numberType);
@@ -2988,16 +2988,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets no horizontal alignment, so only the vertical one, colour and width are applied.
      */
-    static Object styleThirdPanel() {
+    static Object organizacaoHorizontal1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, backgroundColorProperty, organizacaoHorizontal1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Duplicate of styleThirdPanel. Keep both copies in step.
+     * Duplicate of organizacaoHorizontal1ReplProperties. Keep both copies in step.
      */
-    static Object styleThirdPanelAgain() {
+    static Object organizacaoHorizontal1Properties() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, backgroundColorProperty, organizacaoHorizontal1BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthProperty, fillParentSize, numberType);
@@ -3007,7 +3007,7 @@ public class Screen1 extends Form implements Runnable {
      * Disables and hides this button. The text is set before it is hidden, so it is ready when
      * something later makes the button visible.
      */
-    static Object styleAcessosPanel() {
+    static Object botao1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(botao1Name, backgroundColorProperty, botao1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botao1Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(botao1Name, fontSizeProperty, botao1FontSize, numberType);
@@ -3017,9 +3017,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleAcessosPanel. Keep both copies in step.
+     * Duplicate of botao1ReplProperties. Keep both copies in step.
      */
-    static Object styleAcessosPanelAgain() {
+    static Object botao1Properties() {
         runtime.setAndCoerceProperty$Ex(botao1Name, backgroundColorProperty, botao1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botao1Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(botao1Name, fontSizeProperty, botao1FontSize, numberType);
@@ -3031,16 +3031,16 @@ public class Screen1 extends Form implements Runnable {
      * Passes widthPixelDefault for widthProperty, whereas most other components get
      * fillParentSize there. Keep that distinction when editing.
      */
-    static Object styleAcessosCounter() {
+    static Object organizacaoHorizontal2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, backgroundColorProperty, organizacaoHorizontal2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, heightProperty, heightPixelValue, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, widthProperty, widthPixelDefault, numberType);
     }
 
     /**
-     * Duplicate of styleAcessosCounter. Keep both copies in step.
+     * Duplicate of organizacaoHorizontal2ReplProperties. Keep both copies in step.
      */
-    static Object styleAcessosCounterAgain() {
+    static Object organizacaoHorizontal2Properties() {
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, backgroundColorProperty, organizacaoHorizontal2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, heightProperty, heightPixelValue, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal2Name, widthProperty, widthPixelDefault, numberType);
@@ -3050,7 +3050,7 @@ public class Screen1 extends Form implements Runnable {
      * Starts the score label at the text "0". It is stored as text through textType, so any code
      * that counts must convert it before doing arithmetic. The label is hidden at the end.
      */
-    static Object styleCounterLabel() {
+    static Object scoreReplProperties() {
         runtime.setAndCoerceProperty$Ex(scoreName, fontSizeProperty, scoreFontSize, numberType);
         // A string "0", not the number zero. The text setter type expects a string.
         runtime.setAndCoerceProperty$Ex(scoreName, textProperty, "0", textType);
@@ -3059,9 +3059,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleCounterLabel. Keep both copies in step.
+     * Duplicate of scoreReplProperties. Keep both copies in step.
      */
-    static Object styleCounterLabelAgain() {
+    static Object scoreProperties() {
         runtime.setAndCoerceProperty$Ex(scoreName, fontSizeProperty, scoreFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(scoreName, textProperty, "0", textType);
         runtime.setAndCoerceProperty$Ex(scoreName, textColorProperty, scoreTextColor, numberType);
@@ -3069,17 +3069,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the text "1" as a string, in the same way styleCounterLabel sets "0".
+     * Sets the text "1" as a string, in the same way scoreReplProperties sets "0".
      */
-    static Object styleNumberLabel() {
+    static Object numeroSorteioReplProperties() {
         runtime.setAndCoerceProperty$Ex(numeroSorteioName, fontSizeProperty, numeroSorteioFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(numeroSorteioName, textProperty, "1", textType);
     }
 
     /**
-     * Duplicate of styleNumberLabel. Keep both copies in step.
+     * Duplicate of numeroSorteioReplProperties. Keep both copies in step.
      */
-    static Object styleNumberLabelAgain() {
+    static Object numeroSorteioProperties() {
         runtime.setAndCoerceProperty$Ex(numeroSorteioName, fontSizeProperty, numeroSorteioFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(numeroSorteioName, textProperty, "1", textType);
     }
@@ -3088,7 +3088,7 @@ public class Screen1 extends Form implements Runnable {
      * The same imagem1Size is used for both properties, so changing that constant changes
      * both.
      */
-    static Object styleAlunoLoginImage() {
+    static Object imagem1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(imagem1Name, heightProperty, imagem1Size, numberType);
         runtime.setAndCoerceProperty$Ex(imagem1Name, widthProperty, imagem1Size, numberType);
         // The picture name must match a packaged asset file character for character, including the
@@ -3097,9 +3097,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleAlunoLoginImage. Keep both copies in step.
+     * Duplicate of imagem1ReplProperties. Keep both copies in step.
      */
-    static Object styleAlunoLoginImageAgain() {
+    static Object imagem1Properties() {
         runtime.setAndCoerceProperty$Ex(imagem1Name, heightProperty, imagem1Size, numberType);
         runtime.setAndCoerceProperty$Ex(imagem1Name, widthProperty, imagem1Size, numberType);
         return runtime.setAndCoerceProperty$Ex(imagem1Name, pictureProperty, "ALUNO_ONLINE_LOGIN_ALUNO_LOGIN_AVA_(1).png", textType);
@@ -3109,7 +3109,7 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the link buttons, this one also sets an explicit pixel height from
      * ganharPassagemHeight.
      */
-    static Object styleGanhePanel() {
+    static Object ganharPassagemReplProperties() {
         runtime.setAndCoerceProperty$Ex(ganharPassagemName, backgroundColorProperty, ganharPassagemBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(ganharPassagemName, fontSizeProperty, ganharPassagemFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(ganharPassagemName, heightProperty, ganharPassagemHeight, numberType);
@@ -3119,9 +3119,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleGanhePanel. Keep both copies in step.
+     * Duplicate of ganharPassagemReplProperties. Keep both copies in step.
      */
-    static Object styleGanhePanelAgain() {
+    static Object ganharPassagemProperties() {
         runtime.setAndCoerceProperty$Ex(ganharPassagemName, backgroundColorProperty, ganharPassagemBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(ganharPassagemName, fontSizeProperty, ganharPassagemFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(ganharPassagemName, heightProperty, ganharPassagemHeight, numberType);
@@ -3139,18 +3139,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the same heightPixelValue as styleAcessosCounter. Changing that constant resizes both
+     * Uses the same heightPixelValue as organizacaoHorizontal2ReplProperties. Changing that constant resizes both
      * components.
      */
-    static Object styleHiddenPanel() {
+    static Object organizacaoVertical2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, backgroundColorProperty, organizacaoVertical2BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, heightProperty, heightPixelValue, numberType);
     }
 
     /**
-     * Duplicate of styleHiddenPanel. Keep both copies in step.
+     * Duplicate of organizacaoVertical2ReplProperties. Keep both copies in step.
      */
-    static Object styleHiddenPanelAgain() {
+    static Object organizacaoVertical2Properties() {
         runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, backgroundColorProperty, organizacaoVertical2BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, heightProperty, heightPixelValue, numberType);
     }
@@ -3158,7 +3158,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same property order as the link buttons.
      */
-    static Object styleMatriculaButton() {
+    static Object botao2FacaSuaMatriculaReplProperties() {
         runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, backgroundColorProperty, botao2FacaSuaMatriculaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, fontSizeProperty, botao2FacaSuaMatriculaFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, widthProperty, fillParentSize, numberType);
@@ -3167,9 +3167,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of styleMatriculaButton. Keep both copies in step.
+     * Duplicate of botao2FacaSuaMatriculaReplProperties. Keep both copies in step.
      */
-    static Object styleMatriculaButtonAgain() {
+    static Object botao2FacaSuaMatriculaProperties() {
         runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, backgroundColorProperty, botao2FacaSuaMatriculaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, fontSizeProperty, botao2FacaSuaMatriculaFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botao2FacaSuaMatriculaName, widthProperty, fillParentSize, numberType);
@@ -3193,10 +3193,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the button's styling once. The Again routine below sets the same values in the same
-   * order, so any change here must be copied there to keep both paths identical.
+   * Sets the button's styling once. botao3AcessarAvaProperties below sets the same values in the
+   * same order, so any change here must be copied there to keep both paths identical.
    */
-  static Object applyAcessarAvaButtonStyle() {
+  static Object botao3AcessarAvaReplProperties() {
     runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, backgroundColorProperty, botao3AcessarAvaBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, fontSizeProperty, botao3AcessarAvaFontSize, numberType);
     // The width fills the parent here, as it does for every menu button.
@@ -3205,7 +3205,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, textProperty, "ACESSAR AVA", textType);
   }
 
-  static Object applyAcessarAvaButtonStyleAgain() {
+  static Object botao3AcessarAvaProperties() {
     runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, backgroundColorProperty, botao3AcessarAvaBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, fontSizeProperty, botao3AcessarAvaFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao3AcessarAvaName, widthProperty, fillParentSize, numberType);
@@ -3219,13 +3219,13 @@ public class Screen1 extends Form implements Runnable {
     // after the swap.
     runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // Hiding TELA_INICIAL and showing the AVA chooser leaves only one content panel on screen.
-    // The AVA chooser starts hidden, as set in applyBottomPanelStyle.
+    // The AVA chooser starts hidden, as set in telaVisivelParaEscolherFaculAvaReplProperties.
     runtime.setAndCoerceProperty$Ex(telaInicialName, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, visibleProperty, Boolean.TRUE, booleanType);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object applyComunidadeButtonStyle() {
+  static Object botComunidadeReplProperties() {
     runtime.setAndCoerceProperty$Ex(botComunidadeName, backgroundColorProperty, botComunidadeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botComunidadeName, fontSizeProperty, botComunidadeFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botComunidadeName, widthProperty, fillParentSize, numberType);
@@ -3236,7 +3236,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botComunidadeName, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object applyComunidadeButtonStyleAgain() {
+  static Object botComunidadeProperties() {
     runtime.setAndCoerceProperty$Ex(botComunidadeName, backgroundColorProperty, botComunidadeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botComunidadeName, fontSizeProperty, botComunidadeFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botComunidadeName, widthProperty, fillParentSize, numberType);
@@ -3251,7 +3251,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "comunidade"), botComunidadeOpenPosition, "open another screen");
   }
 
-  static Object applyLoginAlunoButtonStyle() {
+  static Object botao4LoginAlunoOnlineReplProperties() {
     runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, backgroundColorProperty, botao4LoginAlunoOnlineBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, fontSizeProperty, botao4LoginAlunoOnlineFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, widthProperty, fillParentSize, numberType);
@@ -3259,7 +3259,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, textProperty, "LOGIN ALUNO", textType);
   }
 
-  static Object applyLoginAlunoButtonStyleAgain() {
+  static Object botao4LoginAlunoOnlineProperties() {
     runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, backgroundColorProperty, botao4LoginAlunoOnlineBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, fontSizeProperty, botao4LoginAlunoOnlineFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao4LoginAlunoOnlineName, widthProperty, fillParentSize, numberType);
@@ -3277,7 +3277,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object applyConcursosButtonStyle() {
+  static Object botConcursosReplProperties() {
     runtime.setAndCoerceProperty$Ex(botConcursosName, backgroundColorProperty, botConcursosBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botConcursosName, fontSizeProperty, botConcursosFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botConcursosName, widthProperty, fillParentSize, numberType);
@@ -3285,7 +3285,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botConcursosName, textProperty, "CONCURSOS", textType);
   }
 
-  static Object applyConcursosButtonStyleAgain() {
+  static Object botConcursosProperties() {
     runtime.setAndCoerceProperty$Ex(botConcursosName, backgroundColorProperty, botConcursosBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botConcursosName, fontSizeProperty, botConcursosFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botConcursosName, widthProperty, fillParentSize, numberType);
@@ -3301,7 +3301,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "web"), botConcursosOpenPosition, "open another screen");
   }
 
-  static Object applyBolsasButtonStyle() {
+  static Object botBolsasDeEstudoReplProperties() {
     runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, backgroundColorProperty, botBolsasDeEstudoBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, fontSizeProperty, botBolsasDeEstudoFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, widthProperty, fillParentSize, numberType);
@@ -3309,7 +3309,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, textProperty, "BOLSAS DE ESTUDO", textType);
   }
 
-  static Object applyBolsasButtonStyleAgain() {
+  static Object botBolsasDeEstudoProperties() {
     runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, backgroundColorProperty, botBolsasDeEstudoBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, fontSizeProperty, botBolsasDeEstudoFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botBolsasDeEstudoName, widthProperty, fillParentSize, numberType);
@@ -3324,7 +3324,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object applyRankingButtonStyle() {
+  static Object botao6RankingDeAcessosReplProperties() {
     runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, backgroundColorProperty, botao6RankingDeAcessosBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, fontSizeProperty, botao6RankingDeAcessosFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, widthProperty, fillParentSize, numberType);
@@ -3332,7 +3332,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, textProperty, "RANKING DE ACESSOS", textType);
   }
 
-  static Object applyRankingButtonStyleAgain() {
+  static Object botao6RankingDeAcessosProperties() {
     runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, backgroundColorProperty, botao6RankingDeAcessosBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, fontSizeProperty, botao6RankingDeAcessosFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao6RankingDeAcessosName, widthProperty, fillParentSize, numberType);
@@ -3348,7 +3348,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(jogosDoGooglePlay1Name, showLeaderboardMethod, LList.list1((Object) "CgkIpKPRo_oeEAIQAQ"), botao6RankingDeAcessosLeaderboardPosition);
   }
 
-  static Object applySuporteButtonStyle() {
+  static Object botSuporteReplProperties() {
     runtime.setAndCoerceProperty$Ex(botSuporteName, backgroundColorProperty, botSuporteBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botSuporteName, fontSizeProperty, botSuporteFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botSuporteName, widthProperty, fillParentSize, numberType);
@@ -3356,7 +3356,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botSuporteName, textProperty, "SUPORTE", textType);
   }
 
-  static Object applySuporteButtonStyleAgain() {
+  static Object botSuporteProperties() {
     runtime.setAndCoerceProperty$Ex(botSuporteName, backgroundColorProperty, botSuporteBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botSuporteName, fontSizeProperty, botSuporteFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botSuporteName, widthProperty, fillParentSize, numberType);
@@ -3377,7 +3377,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gradeSuporteDeUsuarioName, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object applyAvalieButtonStyle() {
+  static Object botao7AvalieOAppReplProperties() {
     runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, backgroundColorProperty, botao7AvalieOAppBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, fontSizeProperty, botao7AvalieOAppFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, widthProperty, fillParentSize, numberType);
@@ -3385,7 +3385,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, textProperty, "AVALIE O APP", textType);
   }
 
-  static Object applyAvalieButtonStyleAgain() {
+  static Object botao7AvalieOAppProperties() {
     runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, backgroundColorProperty, botao7AvalieOAppBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, fontSizeProperty, botao7AvalieOAppFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao7AvalieOAppName, widthProperty, fillParentSize, numberType);
@@ -3406,14 +3406,14 @@ public class Screen1 extends Form implements Runnable {
    * Unlike the other menu buttons, these style routines set no shape. The button keeps its
    * default shape.
    */
-  static Object applyCompartilheButtonStyle() {
+  static Object botao8CompartilheReplProperties() {
     runtime.setAndCoerceProperty$Ex(botao8CompartilheName, backgroundColorProperty, botao8CompartilheBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao8CompartilheName, fontSizeProperty, botao8CompartilheFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao8CompartilheName, widthProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(botao8CompartilheName, textProperty, "COMPARTILHE", textType);
   }
 
-  static Object applyCompartilheButtonStyleAgain() {
+  static Object botao8CompartilheProperties() {
     runtime.setAndCoerceProperty$Ex(botao8CompartilheName, backgroundColorProperty, botao8CompartilheBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(botao8CompartilheName, fontSizeProperty, botao8CompartilheFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(botao8CompartilheName, widthProperty, fillParentSize, numberType);
@@ -3434,12 +3434,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Only the colour and the width are set here.
    */
-  static Object applyExtraButtonStyle() {
+  static Object organizacaoHorizontal3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Name, backgroundColorProperty, organizacaoHorizontal3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Name, widthProperty, fillParentSize, numberType);
   }
 
-  static Object applyExtraButtonStyleAgain() {
+  static Object organizacaoHorizontal3Properties() {
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Name, backgroundColorProperty, organizacaoHorizontal3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal3Name, widthProperty, fillParentSize, numberType);
   }
@@ -3448,14 +3448,14 @@ public class Screen1 extends Form implements Runnable {
    * This arrangement sets a pixel height and also isCard = true. Its width is
    * widthPixelDefault, not fillParentSize as on the menu buttons.
    */
-  static Object applyExtraPanelButtonStyle() {
+  static Object organizacaoHorizontal4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, backgroundColorProperty, organizacaoHorizontal4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, heightProperty, heightPixelValue, numberType);
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, widthProperty, widthPixelDefault, numberType);
     return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, isCardProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object applyExtraPanelButtonStyleAgain() {
+  static Object organizacaoHorizontal4Properties() {
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, backgroundColorProperty, organizacaoHorizontal4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, heightProperty, heightPixelValue, numberType);
     runtime.setAndCoerceProperty$Ex(organizacaoHorizontal4Name, widthProperty, widthPixelDefault, numberType);
@@ -3467,7 +3467,7 @@ public class Screen1 extends Form implements Runnable {
    * it. The visibility step must stay last so that the earlier sizing calls do not depend on the
    * panel being shown.
    */
-  static Object applyBottomPanelStyle() {
+  static Object telaVisivelParaEscolherFaculAvaReplProperties() {
     runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, backgroundColorProperty, telaVisivelParaEscolherFaculAvaBackgroundColor, numberType);
@@ -3477,10 +3477,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to applyBottomPanelStyle. Keep the two in step so the panel starts hidden on either
+   * Identical to telaVisivelParaEscolherFaculAvaReplProperties. Keep the two in step so the panel starts hidden on either
    * path.
    */
-  static Object applyBottomPanelStyleAgain() {
+  static Object telaVisivelParaEscolherFaculAvaProperties() {
     runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, backgroundColorProperty, telaVisivelParaEscolherFaculAvaBackgroundColor, numberType);
@@ -3490,7 +3490,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
 
-    static Object botUnipProperties() {
+    static Object botUnipReplProperties() {
         runtime.setAndCoerceProperty$Ex(botUnipName, backgroundColorProperty, botUnipBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botUnipName, fontSizeProperty, botUnipFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botUnipName, widthProperty, fillParentSize, numberType);
@@ -3499,10 +3499,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same property assignments as botUnipProperties. Properties are applied in order, and the
+     * Same property assignments as botUnipReplProperties. Properties are applied in order, and the
      * last assignment's result is returned.
      */
-    static Object botUnipPropertiesThunk() {
+    static Object botUnipProperties() {
         runtime.setAndCoerceProperty$Ex(botUnipName, backgroundColorProperty, botUnipBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botUnipName, fontSizeProperty, botUnipFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botUnipName, widthProperty, fillParentSize, numberType);
@@ -3520,7 +3520,7 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object botUniplanProperties() {
+    static Object botUniplanReplProperties() {
         runtime.setAndCoerceProperty$Ex(botUniplanName, backgroundColorProperty, botUniplanBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botUniplanName, fontSizeProperty, botUniplanFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botUniplanName, widthProperty, fillParentSize, numberType);
@@ -3528,7 +3528,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(botUniplanName, textProperty, "UNIPLAN", textType);
     }
 
-    static Object botUniplanPropertiesThunk() {
+    static Object botUniplanProperties() {
         runtime.setAndCoerceProperty$Ex(botUniplanName, backgroundColorProperty, botUniplanBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(botUniplanName, fontSizeProperty, botUniplanFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(botUniplanName, widthProperty, fillParentSize, numberType);
@@ -3545,43 +3545,43 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object databaseProperties() {
+    static Object tinyDB1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProperty, "bancodedados", textType);
     }
 
-    static Object databasePropertiesThunk() {
+    static Object tinyDB1Properties() {
         return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProperty, "bancodedados", textType);
     }
 
-    static Object adProperties() {
+    static Object adMobInterstitial1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdUpperSymbol, "YOUR_AD_UNIT_ID", textType);
     }
 
-    static Object adPropertiesThunk() {
+    static Object adMobInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdUpperSymbol, "YOUR_AD_UNIT_ID", textType);
     }
 
-    static Object appIdComponentProperties() {
+    static Object pushNotifications1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(pushNotifications1Name, oneSignalAppIdProperty, "YOUR_APP_ID", textType);
     }
 
-    static Object appIdComponentPropertiesThunk() {
+    static Object pushNotifications1Properties() {
         return runtime.setAndCoerceProperty$Ex(pushNotifications1Name, oneSignalAppIdProperty, "YOUR_APP_ID", textType);
     }
 
-    static Object sharingProperties() {
+    static Object compartilhamento1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(compartilhamento1Name, shareDialogMessageProperty, "COMPARTILHAR COM...", textType);
     }
 
-    static Object sharingPropertiesThunk() {
+    static Object compartilhamento1Properties() {
         return runtime.setAndCoerceProperty$Ex(compartilhamento1Name, shareDialogMessageProperty, "COMPARTILHAR COM...", textType);
     }
 
-    static Object playGamesProperties() {
+    static Object jogosDoGooglePlay1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(jogosDoGooglePlay1Name, gamesAppIdProperty, "YOUR_GAMES_APP_ID", textType);
     }
 
-    static Object playGamesPropertiesThunk() {
+    static Object jogosDoGooglePlay1Properties() {
         return runtime.setAndCoerceProperty$Ex(jogosDoGooglePlay1Name, gamesAppIdProperty, "YOUR_GAMES_APP_ID", textType);
     }
 
@@ -3602,13 +3602,13 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callComponentMethod(jogosDoGooglePlay1Name, getPlayerMethod, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object airtableProperties() {
+    static Object spreadsheet1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(spreadsheet1Name, apiKeyProperty, "YOUR_API_KEY", textType);
         runtime.setAndCoerceProperty$Ex(spreadsheet1Name, baseIdProperty, "YOUR_BASE_ID", textType);
         return runtime.setAndCoerceProperty$Ex(spreadsheet1Name, tableNameProperty, "suporte", textType);
     }
 
-    static Object airtablePropertiesThunk() {
+    static Object spreadsheet1Properties() {
         runtime.setAndCoerceProperty$Ex(spreadsheet1Name, apiKeyProperty, "YOUR_API_KEY", textType);
         runtime.setAndCoerceProperty$Ex(spreadsheet1Name, baseIdProperty, "YOUR_BASE_ID", textType);
         return runtime.setAndCoerceProperty$Ex(spreadsheet1Name, tableNameProperty, "suporte", textType);
