@@ -3183,13 +3183,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The URL is stored in TinyDB1 before the "web" screen is opened. Swapping the two steps
     // would open that screen before the URL is stored.
-    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2((Object) "url", "http://www.acessosonline.com.br/fichainscricao/Vestibulars?area=VIT"), botao2FacaSuaMatriculaStorePosition);
+    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("url", "http://www.acessosonline.com.br/fichainscricao/Vestibulars?area=VIT"), botao2FacaSuaMatriculaStorePosition);
     // This fetches the global named by scoreProcedureSymbol, falling back to the runtime's null
     // value if it is unbound, and applies it with no arguments. The result is discarded, so only
     // its side effects matter.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Screen names are matched by exact string, so "web" must match the target screen's name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "web"), botao2FacaSuaMatriculaOpenPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), botao2FacaSuaMatriculaOpenPosition, "open another screen");
   }
 
   /**
@@ -3248,7 +3248,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Bot_comunidade$Click() throws Throwable {
     runtime.setThisForm();
     // This handler only switches screens. It touches no panel and stores no URL.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "comunidade"), botComunidadeOpenPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comunidade"), botComunidadeOpenPosition, "open another screen");
   }
 
   static Object botao4LoginAlunoOnlineReplProperties() {
@@ -3297,8 +3297,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The URL is set before the screen switch, as in the enrolment handler. This handler has no
     // global lookup between the two steps.
-    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2((Object) "url", "https://www.concursosnobrasil.com.br/concursos/"), botConcursosStorePosition);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "web"), botConcursosOpenPosition, "open another screen");
+    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("url", "https://www.concursosnobrasil.com.br/concursos/"), botConcursosStorePosition);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), botConcursosOpenPosition, "open another screen");
   }
 
   static Object botBolsasDeEstudoReplProperties() {
@@ -3345,7 +3345,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     // The interstitial ad is shown first. Then the leaderboard with this id is shown, and that
     // call's result is the handler's return value.
-    return runtime.callComponentMethod(jogosDoGooglePlay1Name, showLeaderboardMethod, LList.list1((Object) "CgkIpKPRo_oeEAIQAQ"), botao6RankingDeAcessosLeaderboardPosition);
+    return runtime.callComponentMethod(jogosDoGooglePlay1Name, showLeaderboardMethod, LList.list1("CgkIpKPRo_oeEAIQAQ"), botao6RankingDeAcessosLeaderboardPosition);
   }
 
   static Object botSuporteReplProperties() {
@@ -3397,9 +3397,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The store listing is stored under "url" before the "webavalia" screen is opened.
     // That screen must exist under exactly this name.
-    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2((Object) "url", "https://play.google.com/store/apps/details?id=com.exampledev.aquivocepodeunip&hl=pt-BR"), botao7AvalieOAppStorePosition);
+    runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("url", "https://play.google.com/store/apps/details?id=com.exampledev.aquivocepodeunip&hl=pt-BR"), botao7AvalieOAppStorePosition);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object) "webavalia"), botao7AvalieOAppOpenPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("webavalia"), botao7AvalieOAppOpenPosition, "open another screen");
   }
 
   /**
@@ -3588,7 +3588,6 @@ public class Screen1 extends Form implements Runnable {
     public Object Jogos_do_Google_Play1$SignedIn(Object success) throws Throwable {
         Object sanitizedSuccess = runtime.sanitizeComponentData(success);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // An unbound event parameter is reported as a runtime error
         if (sanitizedSuccess instanceof Package) {
             sanitizedSuccess = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -3597,7 +3596,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The YAIL "=" comparison against true decides the branch. Any non-FALSE result calls
         // GetPlayer, and otherwise no value is returned.
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedSuccess, Boolean.TRUE), signedInCheckPosition, "=")
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSuccess, Boolean.TRUE), signedInCheckPosition, "=")
                 != Boolean.FALSE
                 ? runtime.callComponentMethod(jogosDoGooglePlay1Name, getPlayerMethod, LList.Empty, LList.Empty) : Values.empty;
     }
@@ -3635,8 +3634,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -3886,11 +3884,8 @@ public class Screen1 extends Form implements Runnable {
         try {
             // With no arguments the list is empty, the loop never runs, and the result is the
             // symbol made from the empty string append.
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             // The loop walks the cdr chain until it reaches the empty list; a non-symbol element
             // fails the Symbol cast, and that exception is passed on through rethrow.
             while (rest != LList.Empty) {
@@ -3901,8 +3896,8 @@ public class Screen1 extends Form implements Runnable {
             // Names were pushed onto the front of the list, so the list is reversed in place
             // before the append to restore argument order; for symbols a, bc and d the list holds
             // (d bc a) and the result is the symbol abcd.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) joined);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                    LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
