@@ -304,9 +304,8 @@ public class cidadeavaunip extends Form implements Runnable {
       Lit166 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit165 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       Lit164 = (SimpleSymbol) new SimpleSymbol("cidadeavaunip_unip$AfterPicking").readResolve();
-      SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit12 = simpleSymbol;
-      Lit163 = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/app_dev/aquivocepode/cidadeavaunip.yail", 283300);
+      Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit163 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/app_dev/aquivocepode/cidadeavaunip.yail", 283300);
       Lit162 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/app_dev/aquivocepode/cidadeavaunip.yail", 283226), "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/app_dev/aquivocepode/cidadeavaunip.yail", 283220);
       Lit161 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/app_dev/aquivocepode/cidadeavaunip.yail", 283083), "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/app_dev/aquivocepode/cidadeavaunip.yail", 283078);
       Lit160 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/app_dev/aquivocepode/cidadeavaunip.yail", 282922);
@@ -1064,11 +1063,10 @@ public class cidadeavaunip extends Form implements Runnable {
       // here names this screen as its container, and the container is looked up by that name.
       cidadeavaunip = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list was built by consing, so it runs newest first. Registration order does not
       // matter here, so it is not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1122,9 +1120,8 @@ public class cidadeavaunip extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1140,8 +1137,8 @@ public class cidadeavaunip extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each global's value thunk runs once, here, and the value it returns is stored. The
-          // screen's globals hold thunks that return procedures, so what is stored is the
-          // procedure itself.
+          // two screen globals hold thunks that return procedures, so what is stored is the
+          // procedure itself; the null-value thunk returns null.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
@@ -1201,11 +1198,8 @@ public class cidadeavaunip extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1223,7 +1217,7 @@ public class cidadeavaunip extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1265,9 +1259,8 @@ public class cidadeavaunip extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit185, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit186, 8194);
     // This unnamed method is the null-value global's thunk, queued in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

@@ -940,8 +940,7 @@ public class cidadesalunoonlineunip extends Form implements Runnable {
    * safe to call before run().
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1109,8 +1108,7 @@ public class cidadesalunoonlineunip extends Form implements Runnable {
       // component's container is looked up by symbol, and for this screen every component's
       // container is the screen itself.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1138,7 +1136,8 @@ public class cidadesalunoonlineunip extends Form implements Runnable {
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Globals are created after the components so that a value thunk could refer to a
-        // component. Here both thunks only return procedures.
+        // component. The two screen globals' thunks only return procedures; the null-value thunk
+        // returns null.
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varInfo = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varInfo);
@@ -1181,17 +1180,14 @@ public class cidadesalunoonlineunip extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1205,8 +1201,7 @@ public class cidadesalunoonlineunip extends Form implements Runnable {
   }
 
   public cidadesalunoonlineunip() {
-    // Registers the module before any ModuleMethod is built, so the frame can resolve this
-    // instance.
+    // Registers the module before any ModuleMethod is built.
     ModuleInfo.register(this);
     cidadesalunoonlineunip$frame frame = new cidadesalunoonlineunip$frame();
     frame.$main = this;
@@ -1230,9 +1225,8 @@ public class cidadesalunoonlineunip extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit186, 8194);
     // Zero-argument thunk for the null-value global. The source-location property is used only for
     // error positions.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // The thunk fields are not numbered in order of selector. For example, lambda$Fn4 takes
     // selector 20 and lambda$Fn3 takes 21, so the pairing is by the number, not by the field name.
@@ -1254,7 +1248,7 @@ public class cidadesalunoonlineunip extends Form implements Runnable {
   }
 
   /**
-   * Body of the first global's procedure. It returns false and has no other effect.
+   * Body of the second global's procedure (REPL path). It returns false and has no other effect.
    */
   static Boolean lambda6() {
     return Boolean.FALSE;

@@ -253,8 +253,7 @@ public class web extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The default is returned both when the environment is missing and when the name is unbound.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -475,9 +474,8 @@ public class web extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit30, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit31, 8194);
     // This unnamed method is the null-value global's thunk, queued in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     this.web$MenuInitialize = new ModuleMethod(frame, 19, Lit3, 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
