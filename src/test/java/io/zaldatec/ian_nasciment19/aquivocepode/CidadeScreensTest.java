@@ -70,8 +70,8 @@ public class CidadeScreensTest {
     Intent opened = pick(screen, cities, 0);
     assertEquals(portal, bancodedados(screen).getString("url", null));
     assertEquals(web.class.getName(), opened.getComponent().getClassName());
-    web shown = Robolectric.buildActivity(web.class, opened).setup().get();
-    assertEquals(portal, shadowOf((WebView) shown.WebViewer1.getView()).getLastLoadedUrl());
+    web webScreen = Robolectric.buildActivity(web.class, opened).setup().get();
+    assertEquals(portal, shadowOf((WebView) webScreen.WebViewer1.getView()).getLastLoadedUrl());
   }
 
   // cidadeavaunip writes "JUAZEIRO DO NORTE,  MACAPÁ," and ends its list with "VITÓRIA,".

@@ -97,8 +97,8 @@ public class Screen1Test {
     assertEquals(screen.TELA_INICIAL.getView(), screen.Botão3ACESSAR_AVA.getView().getParent());
   }
 
-  // The panels' alignment and the AVA buttons' width each go by a name that two pieces of the
-  // first commit gave to different properties; the support page does not ignore SSL errors.
+  // The panels' alignment, the AVA buttons' width and the support page's address reach their
+  // components; the support page does not ignore SSL errors.
   @Test
   public void designerPropertiesReachTheirComponents() {
     LinearLayout home = (LinearLayout) screen.TELA_INICIAL.getView();
