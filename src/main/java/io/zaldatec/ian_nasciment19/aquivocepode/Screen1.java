@@ -707,8 +707,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Main screen. Each menu button has a Click handler and a pair of style routines that set its
    * colour, font size, sizing and caption. Handlers either open another screen, store a URL and
-   * open the web screen, or swap which panel is visible. Panel swaps always hide the first panel and show
-   * exactly one other.
+   * open the web screen, or swap which panel is visible. Panel swaps always hide the first panel
+   * and show exactly one other.
    */
   static final IntNum botao3AcessarAvaBackgroundColor;
   static final PairWithPosition botao2FacaSuaMatriculaOpenPosition;
@@ -1577,16 +1577,16 @@ public class Screen1 extends Form implements Runnable {
                     33042),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     33036);
-            // This is (number number). randomIntegerPosition below is built with the same contents and
-            // positions but is a separate object.
+            // This is (number number). randomIntegerPosition below is built with the same contents
+            // and positions but is a separate object.
             randomIntegerPosition2 = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     32901),
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
                     32893);
-            // This has the same element types and positions as submitScorePosition2, yet it is built
-            // anew. The two fields are equal in content, not identical.
+            // This has the same element types and positions as submitScorePosition2, yet it is
+            // built anew. The two fields are equal in content, not identical.
             submitScorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
@@ -1597,8 +1597,8 @@ public class Screen1 extends Form implements Runnable {
             submitScoreMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Jogos_do_Google_Play1");
             jogosDoGooglePlay1Name = (SimpleSymbol) symbol.readResolve();
-            // This has the same contents and positions as storeScorePosition2 and is again a separate
-            // instance.
+            // This has the same contents and positions as storeScorePosition2 and is again a
+            // separate instance.
             storeScorePosition = PairWithPosition.make(textType,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1592748802834_0.11931601179785112-0/youngandroidproject/../src/io/zaldatec/sample_user/aquivocepode/Screen1.yail",
@@ -2387,8 +2387,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is kept identical to updateRandomScoreInRepl except for its position constants. A change
-     * to one should be made to the other.
+     * This body is kept identical to updateRandomScoreInRepl except for its position constants. A
+     * change to one should be made to the other.
      */
     static Object updateRandomScore() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreName, textProperty,
@@ -2495,8 +2495,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This body is identical to adMobBanner1ReplProperties. Keep both in step when the unit id or the
-     * visibility changes.
+     * This body is identical to adMobBanner1ReplProperties. Keep both in step when the unit id or
+     * the visibility changes.
      */
     static Object adMobBanner1Properties() {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "AD_UNIT_ID_PLACEHOLDER", textType);
@@ -2761,8 +2761,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical body to gradeBolsasDeEstudoReplProperties. Any change to one must be copied to the other, or
-     * the panel will look different depending on which of the two runs.
+     * Identical body to gradeBolsasDeEstudoReplProperties. Any change to one must be copied to the
+     * other, or the panel will look different depending on which of the two runs.
      */
     static Object gradeBolsasDeEstudoProperties() {
         runtime.setAndCoerceProperty$Ex(gradeBolsasDeEstudoName, backgroundColorProperty, gradeBolsasDeEstudoBackgroundColor, numberType);
@@ -2810,7 +2810,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same property order as the other link buttons: colour, font size, width, shape, then text. Only the colour, font size and label differ between these buttons.
+     * Same property order as the other link buttons: colour, font size, width, shape, then text.
+     * Only the colour, font size and label differ between these buttons.
      */
     static Object botEducaMaisBrasilReplProperties() {
         runtime.setAndCoerceProperty$Ex(botEducaMaisBrasilName, backgroundColorProperty, botEducaMaisBrasilBackgroundColor, numberType);
@@ -2888,8 +2889,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of telaParaEscolherFacAlunoOnlineReplProperties. A change to one without the other makes the panel's startup
-     * state depend on which copy ran.
+     * Duplicate of telaParaEscolherFacAlunoOnlineReplProperties. A change to one without the other
+     * makes the panel's startup state depend on which copy ran.
      */
     static Object telaParaEscolherFacAlunoOnlineProperties() {
         runtime.setAndCoerceProperty$Ex(telaParaEscolherFacAlunoOnlineName, alignHorizontalProperty, alignHorizontalValue, numberType);
@@ -3139,8 +3140,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses the same heightPixelValue as organizacaoHorizontal2ReplProperties. Changing that constant resizes both
-     * components.
+     * Uses the same heightPixelValue as organizacaoHorizontal2ReplProperties. Changing that
+     * constant resizes both components.
      */
     static Object organizacaoVertical2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(organizacaoVertical2Name, backgroundColorProperty, organizacaoVertical2BackgroundColor, numberType);
@@ -3477,8 +3478,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to telaVisivelParaEscolherFaculAvaReplProperties. Keep the two in step so the panel starts hidden on either
-   * path.
+   * Identical to telaVisivelParaEscolherFaculAvaReplProperties. Keep the two in step so the panel
+   * starts hidden on either path.
    */
   static Object telaVisivelParaEscolherFaculAvaProperties() {
     runtime.setAndCoerceProperty$Ex(telaVisivelParaEscolherFaculAvaName, alignHorizontalProperty, alignHorizontalValue, numberType);
